@@ -5,10 +5,12 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -30,6 +32,8 @@ import com.branodor.rtoexamdrivingtest.lang.LBRT_Marathi;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Tamil;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Telugu;
 import com.branodor.rtoexamdrivingtest.modelsclases.LBRT_question;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -888,7 +892,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     question2 = myListData.get(i);
 
-                    dbHelper.insertTamilQuestion1(question2.getId(), question2.getQuestion(), question2.getAns(), question2.getOp1(), question2.getOp2(), question2.getOp3(), question2.getImg(), 0);
+                    dbHelper.insertMarathiQuestion1(question2.getId(), question2.getQuestion(), question2.getAns(), question2.getOp1(), question2.getOp2(), question2.getOp3(), question2.getImg(), 0);
                 }
             }
             gson = new Gson();
@@ -1495,7 +1499,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                btnPrev.setVisibility(View.VISIBLE);
+                btnNext.setVisibility(View.VISIBLE);
                 flag=flag-1;
                 linerOp1.setBackgroundColor(getResources().getColor(R.color.transparent));
                 linerOp2.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -2030,12 +2034,13 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 final String PACKAGE_NAME = getPackageName();
                 final String drawablePrefix = PACKAGE_NAME + ":drawable/";
 
-                // Reaching the size of myListData hides Next, so the user cannot page further
-                // forward.
-                if (count==myListData.size()) {
-
+                // Reaching the last question of the list on screen hides Next, so the user cannot
+                // page further forward.
+                List<LBRT_question> shownList = lstArrayList == null ? allQuestion : lstArrayList;
+                if (count>=shownList.size()-1) {
+                    count=shownList.size()-1;
                     btnNext.setVisibility(View.GONE);
-                    allQuestionDeteails=myListData.get(count);
+                    allQuestionDeteails=shownList.get(count);
                     tvId.setText(String.valueOf(count+1));
                     tvQuestionNo.setText(String.valueOf(count+1));
 
@@ -2610,4 +2615,771 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
     }
 
+    /**
+     * Loads every question for the current languageName in a fresh random order, saves the list to
+     * shref, and shows the entry at index count. The query table must hold at least one row, since
+     * the first row is read without checking.
+     */
+    public void rendumValue() {
+        SQLiteDatabase dbRandom = dbHelper.getReadableDatabase();
+        Cursor cursor;
+        // The language names are matched as written in their own scripts. Bengali, Telugu,
+        // Malayalam, Kannada and any unlisted name all read the English table, so adding a
+        // language needs both a case here and its table.
+        switch (languageName) {
+            case "ગુજરાતી":
+                // ORDER BY random() gives a new order on every call, so the same count points to a
+                // different question after each reload.
+                cursor = dbRandom.rawQuery("SELECT * FROM tblGujaratiQuestion1 ORDER BY random()", null);
+                break;
+            case "हिन्दी":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblHindiQuestion1 ORDER BY random()", null);
+
+                break;
+            case "मराठी":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblMarathiQuestion1 ORDER BY random()", null);
+                break;
+            case "தமிழ்":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblTamilQuestion1 ORDER BY random()", null);
+                break;
+            case "বাংলা":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+                break;
+            case "తెలుగు":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+                break;
+            case "മലയാളം":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+                break;
+            case "ಕನ್ನಡ":
+                cursor = dbRandom.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+                break;
+            default:
+                cursor = dbRandom.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+                break;
+        }
+
+        // The total is the row count plus one, so a table of 40 rows shows "/41".
+        // englishQuestionsDisplay uses the same plus-one rule, so both screens show the same
+        // total.
+        tvTotalQuestion.setText("/" + (cursor.getCount() + 1));
+        // On an empty result, moveToFirst returns false and the getInt just below throws, so this
+        // method needs a non-empty table.
+        cursor.moveToFirst();
+        // id holds the _id of the first row in this random order, not the row shown at count.
+        id = String.valueOf(cursor.getInt(0));
+        allQuestion.clear();
+        // Only the first shuffled row's column 7, the select state, is checked. The whole list is
+        // loaded only when that row is unanswered. Otherwise allQuestion stays empty after the
+        // clear above and the views keep their previous content.
+        if (cursor.getInt(7) == 0) {
+            do {
+                // The column order is assumed to be id, question, four text columns, then the
+                // select state as an int. A change to the table layout must keep that order.
+                allQuestion.add(new LBRT_question(cursor.getInt(0), cursor.getString(1),
+                        cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                        cursor.getString(5), cursor.getString(6), cursor.getInt(7)));
+            } while (cursor.moveToNext());
+            // The list is saved as JSON under key so that another screen or a later call can
+            // rebuild the same shuffled order without a new query.
+            String array_list = new Gson().toJson(allQuestion);
+            SharedPreferences.Editor editor = shref.edit();
+            editor.putString(key, array_list);
+            // Putting an empty string in countValue marks that no progress is saved for this new
+            // order. Readers of this key must accept "" as well as a number.
+            editor.putString("countValue", "");
+            editor.apply();
+            // count must be less than allQuestion.size(), or get throws. It is not reset here, so
+            // an earlier position carries into the new order.
+            allQuestionDeteails = allQuestion.get(count);
+            // Question numbers are shown 1-based, so count 0 is shown as "1".
+            tvId.setText(String.valueOf(count + 1));
+            tvQuestionNo.setText(String.valueOf(count + 1));
+            // getIdentifier with null type and package needs the full "package:drawable/name"
+            // form. It returns 0 when no drawable has that name.
+            String drawable = getPackageName() + ":drawable/";
+            // selectId 0 means the question is unanswered, so the three options stay tappable.
+            // Values 1 to 3 name the chosen option, lock all three and colour them. Any other
+            // value leaves the option views as they were.
+            if (allQuestionDeteails.getSelectId() == 0) {
+                linerOp1.setClickable(true);
+                linerOp2.setClickable(true);
+                linerOp3.setClickable(true);
+                // "nophoto" in the image column marks a text-only question, so the sign view is
+                // hidden.
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+                    imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                } else {
+                    imgSign.setVisibility(View.VISIBLE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+                    imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                }
+            } else if (allQuestionDeteails.getSelectId() == 1) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+                    imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                    // Answers are matched by exact string equality between the option text shown
+                    // and getAns(). Any difference in spacing or case between the columns means no
+                    // option is marked right.
+                    if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                    } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                }
+                // This block runs after the nophoto branch in every answered case. It sets the
+                // same texts again and leaves the sign view VISIBLE, even for nophoto rows.
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+                // This call comes after the right-answer check for option 1, so the background
+                // that stays on option 1 is this one.
+                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                }
+            } else if (allQuestionDeteails.getSelectId() == 2) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+                    imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                }
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                }
+                // Option 2 was the chosen one in this branch. Its final background is set here,
+                // and only options 3 or 1 can still receive the right-answer background.
+                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+            } else if (allQuestionDeteails.getSelectId() == 3) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+                    imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                    }
+                }
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                }
+                // Option 3 was the chosen one in this branch. Its final background is set here,
+                // and the right-answer background goes to option 2 or option 1.
+                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the question at the given index from lstArrayList, which must already be filled and
+     * hold more than count entries. Stores the index in the count field so later navigation
+     * continues from here.
+     */
+    public void englishQuestionsDisplay(int count) {
+        // The previous button is shown on every call, including index 0.
+        btnPrev.setVisibility(View.VISIBLE);
+        this.count = count;
+        // get throws IndexOutOfBoundsException when count is negative or not less than
+        // lstArrayList.size().
+        allQuestionDeteails = lstArrayList.get(this.count);
+        tvId.setText(String.valueOf(this.count + 1));
+        tvQuestionNo.setText(String.valueOf(this.count + 1));
+        // The total here comes from lstArrayList, not from a query. A list of 40 shows "/41", the
+        // same as the plus-one rule in rendumValue.
+        tvTotalQuestion.setText("/" + (lstArrayList.size() + 1));
+        String drawable = getPackageName() + ":drawable/";
+        // The same select-state rule applies here: 0 leaves the options tappable, and 1 to 3 locks
+        // them and colours them by the chosen option.
+        if (allQuestionDeteails.getSelectId() == 0) {
+            linerOp1.setClickable(true);
+            linerOp2.setClickable(true);
+            linerOp3.setClickable(true);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+            } else {
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+            }
+        } else if (allQuestionDeteails.getSelectId() == 1) {
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                }
+            }
+            imgSign.setVisibility(View.VISIBLE);
+            tvQuestion.setText(allQuestionDeteails.getQuestion());
+            tvOp1.setText(allQuestionDeteails.getOp1());
+            tvOp2.setText(allQuestionDeteails.getOp2());
+            tvOp3.setText(allQuestionDeteails.getOp3());
+            imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+            if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp1.setBackgroundResource(R.drawable.round_right_background);
+            }
+            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+            if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp3.setBackgroundResource(R.drawable.round_right_background);
+            } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp2.setBackgroundResource(R.drawable.round_right_background);
+            }
+        } else if (allQuestionDeteails.getSelectId() == 2) {
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                }
+                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                // For a nophoto row where option 3 holds the answer, the method returns here. The
+                // sign view stays GONE and the block below does not run.
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                    // Leaving early skips the repeated block below, so the sign view stays hidden
+                    // for this text-only question.
+                    return;
+                } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+            }
+            // This block is reached for every selectId 2 row except the early return above. The
+            // texts are set again and the sign view is made visible.
+            imgSign.setVisibility(View.VISIBLE);
+            tvQuestion.setText(allQuestionDeteails.getQuestion());
+            tvOp1.setText(allQuestionDeteails.getOp1());
+            tvOp2.setText(allQuestionDeteails.getOp2());
+            tvOp3.setText(allQuestionDeteails.getOp3());
+            imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+            if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp2.setBackgroundResource(R.drawable.round_right_background);
+            }
+            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+            if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp3.setBackgroundResource(R.drawable.round_right_background);
+            } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp1.setBackgroundResource(R.drawable.round_right_background);
+            }
+        } else if (allQuestionDeteails.getSelectId() == 3) {
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                }
+                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                // For a nophoto row where option 2 holds the answer, the method returns here. The
+                // sign view stays GONE and the block below is skipped.
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                    return;
+                } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                }
+            }
+            // This block is reached for every selectId 3 row except the early return above. The
+            // texts are set again and the sign view is made visible.
+            imgSign.setVisibility(View.VISIBLE);
+            tvQuestion.setText(allQuestionDeteails.getQuestion());
+            tvOp1.setText(allQuestionDeteails.getOp1());
+            tvOp2.setText(allQuestionDeteails.getOp2());
+            tvOp3.setText(allQuestionDeteails.getOp3());
+            imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
+            if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp3.setBackgroundResource(R.drawable.round_right_background);
+            }
+            // Option 3 was the chosen one. Its final background is set here, after the
+            // right-answer check, and option 2 or option 1 may still be marked right below.
+            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+            if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp2.setBackgroundResource(R.drawable.round_right_background);
+            } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                linerOp1.setBackgroundResource(R.drawable.round_right_background);
+            }
+        }
+    }
+
+    /**
+     * Fills every empty language table from this screen's question data, for the exam, which
+     * draws from the same tables even when practice was never opened.
+     */
+    public static void insertAllQuestions(Context context) {
+        LBRT_PracticeViewActivity questions = new LBRT_PracticeViewActivity();
+        questions.attachBaseContext(context);
+        questions.dbHelper = new LBRT_DBHelper(context);
+        questions.myListData = new ArrayList<>();
+        questions.tvTotalQuestion = new TextView(context);
+        questions.allInsertQuestion();
+    }
+
+    /* read the bundled English question JSON */
+    public String loadJSONFromAsset(Context context) {
+        // Stays null if the asset can't be read, and null is what callers get back in that case.
+        String json = null;
+        try {
+            InputStream is = context.getAssets().open("menu_items_json_english.json");
+            // The whole asset is read in one go into a buffer sized from available().
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            json = new String(buffer, "UTF-8");
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+        return json;
+    }
+
+    /**
+     * Fills each language table only when a row-count query finds it empty, so repeat calls leave
+     * filled tables unchanged. Needs dbHelper, myListData and tvTotalQuestion to be set first.
+     */
+    public void allInsertQuestion() {
+
+        //fetch hi
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        Cursor c = db.rawQuery("select * from tblHindiQuestion1", null);
+        // An empty table means first use, so rows are loaded from hindiQuestion() into myListData
+        // and inserted.
+        if (c.getCount() == 0) {
+
+            hindiQuestion();
+            for (int i = 0; i < myListData.size(); i++) {
+                LBRT_question dataByPosition = myListData.get(i);
+                if (dbHelper.insertHindiQuestion1(dataByPosition.getId(),
+                        dataByPosition.getQuestion(), dataByPosition.getAns(),
+                        dataByPosition.getOp1(), dataByPosition.getOp2(),
+                        dataByPosition.getOp3(), dataByPosition.getImg(), 0)) {
+
+                    Log.e("response", "success");
+                } else {
+                    Log.e("response", " not success");
+                }
+
+            }
+        }
+        //fetch En
+        Cursor c2 = db.rawQuery("select * from tblEnglishQuestion1", null);
+        // The label shows the row count plus one, so 20 rows show "/21". Each later table
+        // overwrites this label, so the Tamil table's count is what stays on screen.
+        tvTotalQuestion.setText("/" + (c2.getCount() + 1));
+        if (c2.getCount() == 0) {
+            // myListData may still hold the Hindi rows, so it is cleared to keep them out of this
+            // table.
+            myListData.clear();
+            try {
+                // The English rows come from the bundled JSON under "Questions". A JSONException
+                // stops parsing, and the rows parsed before it are still inserted below.
+                JSONObject jsonRootObject = new JSONObject(loadJSONFromAsset(this));
+                JSONArray jsonArray = jsonRootObject.getJSONArray("Questions");
+
+                for (int i = 0; i <= jsonArray.length(); i++) {
+                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                    int id = jsonObject.getInt("id");
+                    String question = jsonObject.getString("question");
+                    String correctans = jsonObject.getString("correctans");
+                    String option1 = jsonObject.getString("option1");
+                    String option2 = jsonObject.getString("option2");
+                    String option3 = jsonObject.getString("option3");
+                    String photo = jsonObject.getString("photo");
+                    myListData.add(new LBRT_question(id, question, correctans, option1, option2, option3, photo));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            for (int i = 0; i < myListData.size(); i++) {
+                LBRT_question dataByPosition = myListData.get(i);
+                Boolean isSuccess = dbHelper.insertEnglishQuestion1(dataByPosition.getId(),
+                        dataByPosition.getQuestion(), dataByPosition.getAns(),
+                        dataByPosition.getOp1(), dataByPosition.getOp2(),
+                        dataByPosition.getOp3(), dataByPosition.getImg(), 0);
+            }
+        }
+        //fetch gu
+        Cursor c3 = db.rawQuery("select * from tblGujaratiQuestion1", null);
+        tvTotalQuestion.setText("/" + (c3.getCount() + 1));
+        if (c3.getCount() == 0) {
+            // myListData still holds the previous language's rows, so it is cleared first to keep
+            // them out of this table.
+            myListData.clear();
+            gujaratiQuestions();
+            for (int i = 0; i < myListData.size(); i++) {
+                LBRT_question dataByPosition = myListData.get(i);
+                Boolean isSuccess = dbHelper.insertGujaratiQuestion1(dataByPosition.getId(),
+                        dataByPosition.getQuestion(), dataByPosition.getAns(),
+                        dataByPosition.getOp1(), dataByPosition.getOp2(),
+                        dataByPosition.getOp3(), dataByPosition.getImg(), 0);
+
+            }
+        }
+        //fetch mr
+        Cursor c1 = db.rawQuery("select * from tblMarathiQuestion1", null);
+        tvTotalQuestion.setText("/" + (c1.getCount() + 1));
+        if (c1.getCount() == 0) {
+
+            // Cleared for the same reason, so only the rows from marathiQuestions() are inserted.
+            myListData.clear();
+            marathiQuestions();
+            for (int i = 0; i < myListData.size(); i++) {
+                LBRT_question dataByPosition = myListData.get(i);
+                Boolean isSuccess = dbHelper.insertMarathiQuestion1(dataByPosition.getId(),
+                        dataByPosition.getQuestion(), dataByPosition.getAns(),
+                        dataByPosition.getOp1(), dataByPosition.getOp2(),
+                        dataByPosition.getOp3(), dataByPosition.getImg(), 0);
+
+            }
+        }
+        //fetch tm
+        Cursor c4 = db.rawQuery("select * from tblTamilQuestion1", null);
+        tvTotalQuestion.setText("/" + (c4.getCount() + 1));
+        if (c4.getCount() == 0) {
+            myListData.clear();
+            tamilQuestion();
+            for (int i = 0; i < myListData.size(); i++) {
+                LBRT_question dataByPosition = myListData.get(i);
+                Boolean isSuccess = dbHelper.insertTamilQuestion1(dataByPosition.getId(),
+                        dataByPosition.getQuestion(), dataByPosition.getAns(),
+                        dataByPosition.getOp1(), dataByPosition.getOp2(),
+                        dataByPosition.getOp3(), dataByPosition.getImg(), 0);
+
+            }
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        Log.e("Load Ad", "No");
+        onback();
+    }
+
+
+    /**
+     * Saves the practice count and the question list, then closes the screen. Back and Up both end
+     * here.
+     */
+    public void onback() {
+
+
+        // The count goes into a separate "arrayCount" file and also into shref below, so both
+        // files hold the same value.
+        shref2 = getSharedPreferences("arrayCount", Context.MODE_PRIVATE);
+
+        SharedPreferences.Editor editor2 = shref2.edit();
+        editor2.putString("countValue", String.valueOf(count));
+        editor2.apply();
+
+        Gson gson = new Gson();
+
+        // The list on screen holds the answers given so far, so it is the one saved: a restored
+        // list, or else the one drawn for this visit.
+        if (lstArrayList == null) {
+            lstArrayList = allQuestion;
+        }
+        String json2 = gson.toJson(lstArrayList);
+
+        SharedPreferences.Editor editor = shref.edit();
+        // The old entry is committed as removed before the new value is written under the same
+        // key.
+        editor.remove(key).commit();
+        editor.putString("lng", languageName);
+        editor.putString(key, json2); //array storage
+        editor.putString("countValue", String.valueOf(count));
+        // commit() writes synchronously, so the values are stored before finish() closes the
+        // screen.
+        editor.commit();
+
+        finish();
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up navigation reuses the back path so the same state is saved. Returning true marks the
+        // event as handled.
+        onBackPressed();
+        return true;
+    }
+
+    /**
+     * Hindi practice questions, added to myListData; each answer is one option's text.
+     */
+    public void hindiQuestion() {
+        myListData.add(new LBRT_question(1, "यह संकेत दर्शाता है", "रुकिए",
+                "रुकिए", "धीरे चलिए", "प्रवेश निषेध", "sign_stop"));
+        myListData.add(new LBRT_question(2, "यह संकेत दर्शाता है", "प्रवेश निषेध",
+                "एकतरफा मार्ग", "प्रवेश निषेध", "रुकिए", "sign_no_entry"));
+        myListData.add(new LBRT_question(3, "यह संकेत दर्शाता है", "पार्किंग निषेध",
+                "पार्किंग की अनुमति", "पास में अस्पताल", "पार्किंग निषेध", "sign_no_parking"));
+        myListData.add(new LBRT_question(4, "पैदल पार पथ के पास, जब पैदल यात्री सड़क पार करने की प्रतीक्षा कर रहे हों, तो आपको", "वाहन रोककर उनके पार करने तक प्रतीक्षा करनी चाहिए",
+                "हॉर्न बजाकर आगे बढ़ना चाहिए", "वाहन रोककर उनके पार करने तक प्रतीक्षा करनी चाहिए", "धीमे होकर जल्दी निकल जाना चाहिए", "nophoto"));
+        myListData.add(new LBRT_question(5, "जब एम्बुलेंस आ रही हो, तो आपको", "सड़क के किनारे होकर रास्ता देना चाहिए",
+                "सड़क के किनारे होकर रास्ता देना चाहिए", "उससे आगे रहने के लिए गति बढ़ानी चाहिए", "सड़क के बीच में रुक जाना चाहिए", "nophoto"));
+        myListData.add(new LBRT_question(6, "ओवरटेक करना निषिद्ध है", "जब आगे की सड़क साफ़ दिखाई न दे",
+                "चौड़ी सीधी सड़क पर", "जब आगे की सड़क साफ़ दिखाई न दे", "जब आगे वाला वाहन आगे निकलने का संकेत दे", "nophoto"));
+        myListData.add(new LBRT_question(7, "निजी कार चलाने के लाइसेंस के लिए न्यूनतम आयु है", "18 वर्ष",
+                "16 वर्ष", "18 वर्ष", "21 वर्ष", "nophoto"));
+        myListData.add(new LBRT_question(8, "लर्नर लाइसेंस की वैधता होती है", "6 महीने",
+                "1 महीना", "6 महीने", "1 वर्ष", "nophoto"));
+        myListData.add(new LBRT_question(9, "गाड़ी चलाते समय मोबाइल फ़ोन का उपयोग", "अनुमति नहीं है",
+                "खाली सड़क पर अनुमति है", "धीमी गति पर अनुमति है", "अनुमति नहीं है", "nophoto"));
+        myListData.add(new LBRT_question(10, "बिना चौकीदार वाले रेलवे फाटक पर आपको", "रुककर दोनों ओर देखना और सुरक्षित होने पर पार करना चाहिए",
+                "बिना रुके जल्दी पार करना चाहिए", "रुककर दोनों ओर देखना और सुरक्षित होने पर पार करना चाहिए", "हॉर्न बजाकर पार करना चाहिए", "nophoto"));
+        myListData.add(new LBRT_question(11, "लाल ट्रैफ़िक बत्ती का अर्थ है", "स्टॉप लाइन के पीछे रुकिए",
+                "स्टॉप लाइन के पीछे रुकिए", "धीरे चलिए", "बेझिझक बाएँ मुड़िए", "nophoto"));
+        myListData.add(new LBRT_question(12, "पीली ट्रैफ़िक बत्ती का अर्थ है", "रुकने के लिए तैयार रहिए",
+                "गति बढ़ाकर पार कीजिए", "रुकने के लिए तैयार रहिए", "दाएँ मुड़िए", "nophoto"));
+        myListData.add(new LBRT_question(13, "रात में हेडलाइट डिम करनी चाहिए", "जब सामने से कोई वाहन आ रहा हो",
+                "जब सामने से कोई वाहन आ रहा हो", "खाली सड़क पर", "कभी नहीं", "nophoto"));
+        myListData.add(new LBRT_question(14, "पार्किंग की अनुमति नहीं है", "अस्पताल के प्रवेश द्वार के सामने",
+                "पार्किंग क्षेत्र में", "अस्पताल के प्रवेश द्वार के सामने", "चौड़ी सड़क के बाईं ओर", "nophoto"));
+        myListData.add(new LBRT_question(15, "दोपहिया वाहन पर पीछे बैठने वाले को", "हेलमेट पहनना चाहिए",
+                "हेलमेट पहनना चाहिए", "ड्राइविंग लाइसेंस रखना चाहिए", "एक तरफ़ पैर करके बैठना चाहिए", "nophoto"));
+        myListData.add(new LBRT_question(16, "लेन बदलने से पहले आपको", "शीशे देखकर इंडिकेटर देना चाहिए",
+                "केवल हॉर्न बजाना चाहिए", "शीशे देखकर इंडिकेटर देना चाहिए", "अचानक गति बढ़ानी चाहिए", "nophoto"));
+        myListData.add(new LBRT_question(17, "शराब पीकर गाड़ी चलाना", "दंडनीय अपराध है",
+                "रात में अनुमति है", "दंडनीय अपराध है", "राजमार्ग पर अनुमति है", "nophoto"));
+        myListData.add(new LBRT_question(18, "एकतरफा सड़क पर आपको नहीं करना चाहिए", "विपरीत दिशा में गाड़ी चलाना",
+                "दाईं ओर से ओवरटेक", "विपरीत दिशा में गाड़ी चलाना", "इंडिकेटर का उपयोग", "nophoto"));
+    }
+
+    /**
+     * Gujarati practice questions, added to myListData; each answer is one option's text.
+     */
+    public void gujaratiQuestions() {
+        myListData.add(new LBRT_question(1, "આ ચિહ્નનો અર્થ", "થોભો",
+                "થોભો", "ધીમે ચલાવો", "પ્રવેશ નિષેધ", "sign_stop"));
+        myListData.add(new LBRT_question(2, "આ ચિહ્નનો અર્થ", "પ્રવેશ નિષેધ",
+                "એકમાર્ગી રસ્તો", "પ્રવેશ નિષેધ", "થોભો", "sign_no_entry"));
+        myListData.add(new LBRT_question(3, "આ ચિહ્નનો અર્થ", "પાર્કિંગ નિષેધ",
+                "પાર્કિંગની છૂટ", "નજીકમાં હોસ્પિટલ", "પાર્કિંગ નિષેધ", "sign_no_parking"));
+        myListData.add(new LBRT_question(4, "રાહદારી ક્રોસિંગ પાસે રાહદારીઓ રસ્તો ઓળંગવા રાહ જોતા હોય ત્યારે તમારે", "વાહન રોકીને તેઓ પસાર થાય ત્યાં સુધી રાહ જોવી જોઈએ",
+                "હોર્ન વગાડીને આગળ વધવું જોઈએ", "વાહન રોકીને તેઓ પસાર થાય ત્યાં સુધી રાહ જોવી જોઈએ", "ધીમા પડીને ઝડપથી નીકળી જવું જોઈએ", "nophoto"));
+        myListData.add(new LBRT_question(5, "એમ્બ્યુલન્સ આવતી હોય ત્યારે તમારે", "રસ્તાની બાજુએ ખસીને રસ્તો આપવો જોઈએ",
+                "રસ્તાની બાજુએ ખસીને રસ્તો આપવો જોઈએ", "તેનાથી આગળ રહેવા ઝડપ વધારવી જોઈએ", "રસ્તાની વચ્ચે ઊભા રહી જવું જોઈએ", "nophoto"));
+        myListData.add(new LBRT_question(6, "ઓવરટેક કરવાની મનાઈ છે", "જ્યારે આગળનો રસ્તો સ્પષ્ટ દેખાતો ન હોય",
+                "પહોળા સીધા રસ્તા પર", "જ્યારે આગળનો રસ્તો સ્પષ્ટ દેખાતો ન હોય", "આગળનું વાહન આગળ જવાનો ઇશારો કરે ત્યારે", "nophoto"));
+        myListData.add(new LBRT_question(7, "ખાનગી કાર ચલાવવાના લાઇસન્સ માટે ઓછામાં ઓછી ઉંમર", "18 વર્ષ",
+                "16 વર્ષ", "18 વર્ષ", "21 વર્ષ", "nophoto"));
+        myListData.add(new LBRT_question(8, "લર્નિંગ લાઇસન્સની મુદત", "6 મહિના",
+                "1 મહિનો", "6 મહિના", "1 વર્ષ", "nophoto"));
+        myListData.add(new LBRT_question(9, "વાહન ચલાવતી વખતે મોબાઇલ ફોનનો ઉપયોગ", "માન્ય નથી",
+                "ખાલી રસ્તા પર માન્ય છે", "ધીમી ઝડપે માન્ય છે", "માન્ય નથી", "nophoto"));
+        myListData.add(new LBRT_question(10, "ચોકીદાર વગરના રેલવે ફાટક પર તમારે", "થોભીને બંને બાજુ જોવું અને સલામત હોય ત્યારે પસાર થવું",
+                "થોભ્યા વિના ઝડપથી પસાર થવું", "થોભીને બંને બાજુ જોવું અને સલામત હોય ત્યારે પસાર થવું", "હોર્ન વગાડીને પસાર થવું", "nophoto"));
+        myListData.add(new LBRT_question(11, "લાલ ટ્રાફિક લાઇટનો અર્થ", "સ્ટોપ લાઇન પાછળ થોભો",
+                "સ્ટોપ લાઇન પાછળ થોભો", "ધીમે ચલાવો", "છૂટથી ડાબે વળો", "nophoto"));
+        myListData.add(new LBRT_question(12, "પીળી ટ્રાફિક લાઇટનો અર્થ", "થોભવા માટે તૈયાર રહો",
+                "ઝડપ વધારીને પસાર થાઓ", "થોભવા માટે તૈયાર રહો", "જમણે વળો", "nophoto"));
+        myListData.add(new LBRT_question(13, "રાત્રે હેડલાઇટ ડીમ કરવી જોઈએ", "જ્યારે સામેથી વાહન આવતું હોય",
+                "જ્યારે સામેથી વાહન આવતું હોય", "ખાલી રસ્તા પર", "ક્યારેય નહીં", "nophoto"));
+        myListData.add(new LBRT_question(14, "પાર્કિંગની મનાઈ છે", "હોસ્પિટલના પ્રવેશદ્વાર સામે",
+                "પાર્કિંગ વિસ્તારમાં", "હોસ્પિટલના પ્રવેશદ્વાર સામે", "પહોળા રસ્તાની ડાબી બાજુએ", "nophoto"));
+        myListData.add(new LBRT_question(15, "ટુ-વ્હીલર પર પાછળ બેસનારે", "હેલ્મેટ પહેરવી જોઈએ",
+                "હેલ્મેટ પહેરવી જોઈએ", "ડ્રાઇવિંગ લાઇસન્સ રાખવું જોઈએ", "એક બાજુ પગ રાખીને બેસવું જોઈએ", "nophoto"));
+        myListData.add(new LBRT_question(16, "લેન બદલતા પહેલાં તમારે", "અરીસામાં જોઈને ઇન્ડિકેટર આપવું જોઈએ",
+                "ફક્ત હોર્ન વગાડવું જોઈએ", "અરીસામાં જોઈને ઇન્ડિકેટર આપવું જોઈએ", "અચાનક ઝડપ વધારવી જોઈએ", "nophoto"));
+        myListData.add(new LBRT_question(17, "દારૂ પીને વાહન ચલાવવું", "સજાપાત્ર ગુનો છે",
+                "રાત્રે માન્ય છે", "સજાપાત્ર ગુનો છે", "હાઇવે પર માન્ય છે", "nophoto"));
+        myListData.add(new LBRT_question(18, "એકમાર્ગી રસ્તા પર તમારે ન કરવું જોઈએ", "વિરુદ્ધ દિશામાં વાહન ચલાવવું",
+                "જમણી બાજુથી ઓવરટેક કરવું", "વિરુદ્ધ દિશામાં વાહન ચલાવવું", "ઇન્ડિકેટરનો ઉપયોગ કરવો", "nophoto"));
+    }
+
+    /**
+     * Marathi practice questions, added to myListData; each answer is one option's text.
+     */
+    public void marathiQuestions() {
+        myListData.add(new LBRT_question(1, "हे चिन्ह दर्शवते", "थांबा",
+                "थांबा", "हळू चला", "प्रवेश बंद", "sign_stop"));
+        myListData.add(new LBRT_question(2, "हे चिन्ह दर्शवते", "प्रवेश बंद",
+                "एकेरी मार्ग", "प्रवेश बंद", "थांबा", "sign_no_entry"));
+        myListData.add(new LBRT_question(3, "हे चिन्ह दर्शवते", "वाहन उभे करण्यास मनाई",
+                "वाहनतळाची परवानगी", "जवळ रुग्णालय", "वाहन उभे करण्यास मनाई", "sign_no_parking"));
+        myListData.add(new LBRT_question(4, "पादचारी मार्गाजवळ पादचारी रस्ता ओलांडण्यासाठी थांबलेले असताना तुम्ही", "वाहन थांबवून ते ओलांडेपर्यंत वाट पाहावी",
+                "हॉर्न वाजवून पुढे जावे", "वाहन थांबवून ते ओलांडेपर्यंत वाट पाहावी", "वेग कमी करून पटकन निघून जावे", "nophoto"));
+        myListData.add(new LBRT_question(5, "रुग्णवाहिका येत असताना तुम्ही", "रस्त्याच्या कडेला होऊन वाट द्यावी",
+                "रस्त्याच्या कडेला होऊन वाट द्यावी", "तिच्या पुढे राहण्यासाठी वेग वाढवावा", "रस्त्याच्या मध्यभागी थांबावे", "nophoto"));
+        myListData.add(new LBRT_question(6, "ओव्हरटेक करण्यास मनाई आहे", "जेव्हा पुढचा रस्ता स्पष्ट दिसत नसेल",
+                "रुंद सरळ रस्त्यावर", "जेव्हा पुढचा रस्ता स्पष्ट दिसत नसेल", "पुढचे वाहन पुढे जाण्याचा इशारा देते तेव्हा", "nophoto"));
+        myListData.add(new LBRT_question(7, "खाजगी मोटार कार चालवण्याच्या परवान्यासाठी किमान वय", "18 वर्षे",
+                "16 वर्षे", "18 वर्षे", "21 वर्षे", "nophoto"));
+        myListData.add(new LBRT_question(8, "शिकाऊ परवाना किती काळ वैध असतो", "6 महिने",
+                "1 महिना", "6 महिने", "1 वर्ष", "nophoto"));
+        myListData.add(new LBRT_question(9, "वाहन चालवताना मोबाईल फोन वापरणे", "परवानगी नाही",
+                "रिकाम्या रस्त्यावर परवानगी आहे", "कमी वेगात परवानगी आहे", "परवानगी नाही", "nophoto"));
+        myListData.add(new LBRT_question(10, "रखवालदार नसलेल्या रेल्वे फाटकावर तुम्ही", "थांबून दोन्ही बाजूंना पाहावे आणि सुरक्षित असल्यास ओलांडावे",
+                "न थांबता पटकन ओलांडावे", "थांबून दोन्ही बाजूंना पाहावे आणि सुरक्षित असल्यास ओलांडावे", "हॉर्न वाजवून ओलांडावे", "nophoto"));
+        myListData.add(new LBRT_question(11, "लाल सिग्नलचा अर्थ", "थांबा रेषेच्या मागे थांबा",
+                "थांबा रेषेच्या मागे थांबा", "हळू चला", "मोकळेपणाने डावीकडे वळा", "nophoto"));
+        myListData.add(new LBRT_question(12, "पिवळ्या सिग्नलचा अर्थ", "थांबण्याची तयारी करा",
+                "वेग वाढवून पुढे जा", "थांबण्याची तयारी करा", "उजवीकडे वळा", "nophoto"));
+        myListData.add(new LBRT_question(13, "रात्री हेडलाइट मंद करावेत", "समोरून वाहन येत असताना",
+                "समोरून वाहन येत असताना", "रिकाम्या रस्त्यावर", "कधीही नाही", "nophoto"));
+        myListData.add(new LBRT_question(14, "वाहन उभे करण्यास मनाई आहे", "रुग्णालयाच्या प्रवेशद्वारासमोर",
+                "वाहनतळात", "रुग्णालयाच्या प्रवेशद्वारासमोर", "रुंद रस्त्याच्या डाव्या बाजूला", "nophoto"));
+        myListData.add(new LBRT_question(15, "दुचाकीवर मागे बसणाऱ्या व्यक्तीने", "हेल्मेट घालावे",
+                "हेल्मेट घालावे", "वाहन परवाना बाळगावा", "एका बाजूला पाय करून बसावे", "nophoto"));
+        myListData.add(new LBRT_question(16, "लेन बदलण्यापूर्वी तुम्ही", "आरसे पाहून इंडिकेटर द्यावा",
+                "फक्त हॉर्न वाजवावा", "आरसे पाहून इंडिकेटर द्यावा", "अचानक वेग वाढवावा", "nophoto"));
+        myListData.add(new LBRT_question(17, "दारू पिऊन वाहन चालवणे", "दंडनीय गुन्हा आहे",
+                "रात्री परवानगी आहे", "दंडनीय गुन्हा आहे", "महामार्गावर परवानगी आहे", "nophoto"));
+        myListData.add(new LBRT_question(18, "एकेरी मार्गावर तुम्ही करू नये", "विरुद्ध दिशेने वाहन चालवणे",
+                "उजवीकडून ओव्हरटेक करणे", "विरुद्ध दिशेने वाहन चालवणे", "इंडिकेटर वापरणे", "nophoto"));
+    }
+
+    /**
+     * Tamil practice questions, added to myListData; each answer is one option's text.
+     */
+    public void tamilQuestion() {
+        myListData.add(new LBRT_question(1, "இந்தக் குறியின் பொருள்", "நில்",
+                "நில்", "மெதுவாகச் செல்", "நுழைவு இல்லை", "sign_stop"));
+        myListData.add(new LBRT_question(2, "இந்தக் குறியின் பொருள்", "நுழைவு இல்லை",
+                "ஒருவழிப் பாதை", "நுழைவு இல்லை", "நில்", "sign_no_entry"));
+        myListData.add(new LBRT_question(3, "இந்தக் குறியின் பொருள்", "வாகனம் நிறுத்தக்கூடாது",
+                "வாகனம் நிறுத்த அனுமதி", "அருகில் மருத்துவமனை", "வாகனம் நிறுத்தக்கூடாது", "sign_no_parking"));
+        myListData.add(new LBRT_question(4, "பாதசாரிகள் கடக்கும் இடத்தில் பாதசாரிகள் சாலையைக் கடக்கக் காத்திருக்கும்போது நீங்கள்", "வாகனத்தை நிறுத்தி அவர்கள் கடக்கும் வரை காத்திருக்க வேண்டும்",
+                "ஒலி எழுப்பிவிட்டுச் செல்ல வேண்டும்", "வாகனத்தை நிறுத்தி அவர்கள் கடக்கும் வரை காத்திருக்க வேண்டும்", "வேகத்தைக் குறைத்து விரைவாகக் கடந்து செல்ல வேண்டும்", "nophoto"));
+        myListData.add(new LBRT_question(5, "ஆம்புலன்ஸ் வரும்போது நீங்கள்", "சாலையின் ஓரமாக ஒதுங்கி வழி விட வேண்டும்",
+                "சாலையின் ஓரமாக ஒதுங்கி வழி விட வேண்டும்", "அதற்கு முன்னால் செல்ல வேகத்தை அதிகரிக்க வேண்டும்", "சாலையின் நடுவில் நிற்க வேண்டும்", "nophoto"));
+        myListData.add(new LBRT_question(6, "முந்திச் செல்வது தடை செய்யப்பட்டுள்ளது", "முன்னால் உள்ள சாலை தெளிவாகத் தெரியாதபோது",
+                "அகலமான நேரான சாலையில்", "முன்னால் உள்ள சாலை தெளிவாகத் தெரியாதபோது", "முன்னால் செல்லும் வாகனம் முந்த சைகை காட்டும்போது", "nophoto"));
+        myListData.add(new LBRT_question(7, "தனியார் கார் ஓட்டுவதற்கான உரிமத்திற்குக் குறைந்தபட்ச வயது", "18 ஆண்டுகள்",
+                "16 ஆண்டுகள்", "18 ஆண்டுகள்", "21 ஆண்டுகள்", "nophoto"));
+        myListData.add(new LBRT_question(8, "பழகுநர் உரிமத்தின் செல்லுபடிக் காலம்", "6 மாதங்கள்",
+                "1 மாதம்", "6 மாதங்கள்", "1 ஆண்டு", "nophoto"));
+        myListData.add(new LBRT_question(9, "வாகனம் ஓட்டும்போது கைபேசியைப் பயன்படுத்துவது", "அனுமதி இல்லை",
+                "காலியான சாலையில் அனுமதி உண்டு", "குறைந்த வேகத்தில் அனுமதி உண்டு", "அனுமதி இல்லை", "nophoto"));
+        myListData.add(new LBRT_question(10, "காவலர் இல்லாத ரயில்வே கடவுப்பாதையில் நீங்கள்", "நின்று இருபுறமும் பார்த்து பாதுகாப்பாக இருக்கும்போது கடக்க வேண்டும்",
+                "நிற்காமல் விரைவாகக் கடக்க வேண்டும்", "நின்று இருபுறமும் பார்த்து பாதுகாப்பாக இருக்கும்போது கடக்க வேண்டும்", "ஒலி எழுப்பிக் கடக்க வேண்டும்", "nophoto"));
+        myListData.add(new LBRT_question(11, "சிவப்பு போக்குவரத்து விளக்கின் பொருள்", "நிறுத்தக் கோட்டிற்குப் பின்னால் நில்",
+                "நிறுத்தக் கோட்டிற்குப் பின்னால் நில்", "மெதுவாகச் செல்", "தாராளமாக இடப்புறம் திரும்பு", "nophoto"));
+        myListData.add(new LBRT_question(12, "மஞ்சள் போக்குவரத்து விளக்கின் பொருள்", "நிற்கத் தயாராக இரு",
+                "வேகமாகக் கடந்து செல்", "நிற்கத் தயாராக இரு", "வலப்புறம் திரும்பு", "nophoto"));
+        myListData.add(new LBRT_question(13, "இரவில் முகப்பு விளக்கை மங்கச் செய்ய வேண்டியது", "எதிரே வாகனம் வரும்போது",
+                "எதிரே வாகனம் வரும்போது", "காலியான சாலையில்", "ஒருபோதும் இல்லை", "nophoto"));
+        myListData.add(new LBRT_question(14, "வாகனம் நிறுத்த அனுமதி இல்லாத இடம்", "மருத்துவமனை நுழைவாயிலின் முன்",
+                "வாகன நிறுத்துமிடத்தில்", "மருத்துவமனை நுழைவாயிலின் முன்", "அகலமான சாலையின் இடது ஓரத்தில்", "nophoto"));
+        myListData.add(new LBRT_question(15, "இருசக்கர வாகனத்தில் பின்னால் அமர்பவர்", "தலைக்கவசம் அணிய வேண்டும்",
+                "தலைக்கவசம் அணிய வேண்டும்", "ஓட்டுநர் உரிமம் வைத்திருக்க வேண்டும்", "ஒருபக்கமாக அமர வேண்டும்", "nophoto"));
+        myListData.add(new LBRT_question(16, "பாதை மாறுவதற்கு முன் நீங்கள்", "கண்ணாடிகளைப் பார்த்து திசைகாட்டி விளக்கை இயக்க வேண்டும்",
+                "ஒலி மட்டும் எழுப்ப வேண்டும்", "கண்ணாடிகளைப் பார்த்து திசைகாட்டி விளக்கை இயக்க வேண்டும்", "திடீரென வேகத்தை அதிகரிக்க வேண்டும்", "nophoto"));
+        myListData.add(new LBRT_question(17, "மது அருந்திவிட்டு வாகனம் ஓட்டுவது", "தண்டனைக்குரிய குற்றம்",
+                "இரவில் அனுமதி உண்டு", "தண்டனைக்குரிய குற்றம்", "நெடுஞ்சாலையில் அனுமதி உண்டு", "nophoto"));
+        myListData.add(new LBRT_question(18, "ஒருவழிப் பாதையில் நீங்கள் செய்யக்கூடாதது", "எதிர்த் திசையில் வாகனம் ஓட்டுவது",
+                "வலப்புறமாக முந்துவது", "எதிர்த் திசையில் வாகனம் ஓட்டுவது", "திசைகாட்டி விளக்கைப் பயன்படுத்துவது", "nophoto"));
+    }
 }

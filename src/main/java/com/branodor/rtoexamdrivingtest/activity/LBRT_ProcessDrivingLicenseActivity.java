@@ -106,7 +106,7 @@ public class LBRT_ProcessDrivingLicenseActivity extends AppCompatActivity {
 
             case "ગુજરાતી":
                 webView2.loadUrl("file:///android_asset/gujarati1.html");
-                webView.loadUrl("file:///android_asset/LBRT_Gujarati.html");
+                webView.loadUrl("file:///android_asset/gujarati.html");
                 textView.setText(LBRT_Gujarati.information);
                 break;
 

@@ -83,9 +83,9 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                                 // This compares the previous row's district with the current row's
-                                // state. Whenever they differ, the block below builds an entry
+                                // district. Whenever they differ, the block below builds an entry
                                 // from this row.
-                                if (TextUtils.equals(district, jsonObject.getString("state"))) {
+                                if (TextUtils.equals(district, jsonObject.getString("district"))) {
 
                                 } else {
                                     ArrayList<LBRT_Office> office_all = new ArrayList<>();

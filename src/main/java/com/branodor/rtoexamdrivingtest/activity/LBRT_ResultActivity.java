@@ -71,9 +71,10 @@ public class LBRT_ResultActivity extends AppCompatActivity {
         // The answers are stored as Gson JSON under "Key". When nothing is stored, the default ""
         // makes fromJson return null.
         lstArrayList = gson.fromJson(json, type);
-        // "wrongAns" is stored as a string. If the key is missing, parseInt(null) throws
+        // "wrongAns" and "rightAns" are stored as strings. If a key is missing, parseInt(null) throws
         // NumberFormatException and this screen fails to open.
         wrongAns = Integer.parseInt(shref.getString("wrongAns", null));
+        rightAns = Integer.parseInt(shref.getString("rightAns", null));
 
         // A pass means more than 4 right answers, so 5 is the lowest passing count. The same
         // threshold is repeated in every language branch.

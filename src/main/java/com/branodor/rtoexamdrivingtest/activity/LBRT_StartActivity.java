@@ -24,6 +24,7 @@ import com.branodor.rtoexamdrivingtest.apps.LBRT_Utils;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -187,8 +188,8 @@ public class LBRT_StartActivity extends Activity  {
      */
     class getAppData extends AsyncTask<String, Void, String> {
         /**
-         * is is never assigned here, so reading it throws, the catch logs it, and null is
-         * returned, which onPostExecute skips.
+         * Opened on the app list's address in doInBackground; if that fails, the catch logs it and
+         * null is returned, which onPostExecute skips.
          */
         private InputStream is = null;
         private String result = null;
@@ -197,6 +198,7 @@ public class LBRT_StartActivity extends Activity  {
         public String doInBackground(String... strings) {
 
             try {
+                is = new URL(LBRT_Utils.getInstance().BASE_URL).openStream();
 
                 // The 8-character buffer size only affects read chunking; ISO-8859-1 maps every
                 // byte to a character, so decoding cannot fail.
