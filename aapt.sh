@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+mkdir -p "$T/aar" "$T/test-aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 res=(-S src/main/res)
 packages=()
@@ -30,11 +30,19 @@ for aar in "$T"/aars/*.aar; do
                 -e 's#"@id/#"@+id/#g'
         fi
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'
+            [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes" 2>/dev/null || true
         done
     fi
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+done
+
+# test-only AARs (Robolectric's): their classes go to the test classpath, their resources nowhere
+for aar in "$T"/test-aars/*.aar; do
+    [ -f "$T/aars/$(basename "$aar")" ] || unzip -qo "$aar" classes.jar -d "$T/test-aar/$(basename "$aar" .aar)"
+done
+for jar in "$T"/test-aar/*/classes.jar; do
+    [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/*' -d "$T/test-classes" 2>/dev/null || true; }
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
