@@ -322,10 +322,6 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // This replaces the styled adapter set inside the loop, so the rows appear with
-                // the default look. The click listener set above stays in effect.
-                ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(LBRT_ChooseStatenLangActivity.this, android.R.layout.simple_list_item_1, android.R.id.text1, allLanguge);
-                lv2.setAdapter(adapter2);
                 dialog.show();
             }
         });
