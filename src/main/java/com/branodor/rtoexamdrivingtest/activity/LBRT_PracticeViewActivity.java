@@ -1591,9 +1591,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp1.setBackgroundResource(R.drawable.round_right_background);
                                 tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                                tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1619,9 +1620,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp1.setBackgroundResource(R.drawable.round_right_background);
                             tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1654,9 +1656,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
                                 tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                                tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1683,9 +1686,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
                             tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1721,9 +1725,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
                                 tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                                tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -1750,9 +1755,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
                             tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -1829,9 +1835,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp1.setBackgroundResource(R.drawable.round_right_background);
                             tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1858,9 +1865,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                    tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1893,9 +1901,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
                             tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1922,9 +1931,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                    tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -1957,9 +1967,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
                             tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -1985,9 +1996,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                    tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -2092,9 +2104,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp1.setBackgroundResource(R.drawable.round_right_background);
                                 tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                                tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2121,9 +2134,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp1.setBackgroundResource(R.drawable.round_right_background);
                             tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2156,9 +2170,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
                                 tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                                tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2185,9 +2200,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
                             tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2220,9 +2236,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
                                 tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                            } else {
+                                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                                tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                             }
-                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                             if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -2251,9 +2268,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
                             tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -2327,9 +2345,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp1.setBackgroundResource(R.drawable.round_right_background);
                             tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                            tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2356,9 +2375,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         tvOne.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                        tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
-                    tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2391,9 +2411,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
                             tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                            tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2420,9 +2441,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                        tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
-                    tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
@@ -2455,9 +2477,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                             linerOp3.setBackgroundResource(R.drawable.round_right_background);
                             tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                        } else {
+                            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                            tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         }
-                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                         if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                             linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -2483,9 +2506,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         tvThree.setBackgroundResource(R.drawable.roundede_number_green);
+                    } else {
+                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                        tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                     }
-                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
-                    tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
 
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
@@ -2738,8 +2762,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     // option is marked right.
                     if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                    } else {
+                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                     }
-                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
                     } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2756,10 +2781,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                // This call comes after the right-answer check for option 1, so the background
-                // that stays on option 1 is this one.
-                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp3.setBackgroundResource(R.drawable.round_right_background);
                 } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2778,8 +2802,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                    } else {
+                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                     }
-                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
                     } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2794,10 +2819,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                // Option 2 was the chosen one in this branch. Its final background is set here,
-                // and only options 3 or 1 can still receive the right-answer background.
-                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp3.setBackgroundResource(R.drawable.round_right_background);
                 } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2817,8 +2841,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                    } else {
+                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                     }
-                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                         linerOp2.setBackgroundResource(R.drawable.round_right_background);
                     } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2833,10 +2858,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                // Option 3 was the chosen one in this branch. Its final background is set here,
-                // and the right-answer background goes to option 2 or option 1.
-                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp2.setBackgroundResource(R.drawable.round_right_background);
                 } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2898,8 +2922,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp3.setBackgroundResource(R.drawable.round_right_background);
                 } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2914,8 +2939,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
             if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp1.setBackgroundResource(R.drawable.round_right_background);
+            } else {
+                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
             }
-            linerOp1.setBackgroundResource(R.drawable.round_worng_background);
             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
             } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2934,8 +2960,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                 // For a nophoto row where option 3 holds the answer, the method returns here. The
                 // sign view stays GONE and the block below does not run.
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2957,8 +2984,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
             if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
+            } else {
+                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
             }
-            linerOp2.setBackgroundResource(R.drawable.round_worng_background);
             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
             } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2977,8 +3005,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                     linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                } else {
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                 }
-                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                 // For a nophoto row where option 2 holds the answer, the method returns here. The
                 // sign view stays GONE and the block below is skipped.
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
@@ -2998,10 +3027,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             imgSign.setImageResource(getResources().getIdentifier(drawable + allQuestionDeteails.getImg(), null, null));
             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp3.setBackgroundResource(R.drawable.round_right_background);
+            } else {
+                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
             }
-            // Option 3 was the chosen one. Its final background is set here, after the
-            // right-answer check, and option 2 or option 1 may still be marked right below.
-            linerOp3.setBackgroundResource(R.drawable.round_worng_background);
             if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                 linerOp2.setBackgroundResource(R.drawable.round_right_background);
             } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
