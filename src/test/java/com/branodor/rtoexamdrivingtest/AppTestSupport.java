@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -114,5 +115,28 @@ public final class AppTestSupport {
 
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The rows a list's adapter holds, as text. */
+    public static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(String.valueOf(list.getAdapter().getItem(i)));
+        }
+        return rows;
+    }
+
+    /** Taps the shown row of the list whose text view reads the given text. */
+    public static void clickRow(ListView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(text)) {
+                list.performItemClick(row, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + rows(list));
     }
 }

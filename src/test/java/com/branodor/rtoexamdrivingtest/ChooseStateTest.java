@@ -1,7 +1,9 @@
 package com.branodor.rtoexamdrivingtest;
 
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.clickRow;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.context;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.next;
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.rows;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,27 +41,6 @@ public class ChooseStateTest {
     @Before
     public void fromStart() {
         LBRT_StartActivity.isfromsetting = false;
-    }
-
-    private static List<String> rows(ListView list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            rows.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        return rows;
-    }
-
-    private static void clickRow(ListView list, String text) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (((TextView) row).getText().toString().equals(text)) {
-                list.performItemClick(row, i, i);
-                return;
-            }
-        }
-        throw new AssertionError(text + " not in " + rows(list));
     }
 
     @Test
