@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
@@ -138,5 +141,15 @@ public final class AppTestSupport {
             }
         }
         throw new AssertionError(text + " not in " + rows(list));
+    }
+
+    /** A view of the shown fragment of the given class. */
+    public static <V extends View> V fragmentView(FragmentActivity activity, Class<? extends Fragment> fragment, int id) {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(shown)) {
+                return shown.getView().findViewById(id);
+            }
+        }
+        throw new AssertionError(fragment.getSimpleName() + " not shown");
     }
 }

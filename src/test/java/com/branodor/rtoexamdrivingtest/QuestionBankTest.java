@@ -1,5 +1,6 @@
 package com.branodor.rtoexamdrivingtest;
 
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.fragmentView;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.idle;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
@@ -11,8 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.branodor.rtoexamdrivingtest.activity.LBRT_QuestionBankActivity;
 import com.branodor.rtoexamdrivingtest.frag.LBRT_QuestionsSignFragment;
@@ -28,15 +27,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankTest {
-
-    private static ListView list(LBRT_QuestionBankActivity bank, Class<? extends Fragment> tab) {
-        for (Fragment fragment : bank.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment)) {
-                return fragment.getView().findViewById(R.id.lvQuestion);
-            }
-        }
-        throw new AssertionError(tab.getSimpleName() + " not shown");
-    }
 
     private static LBRT_QuestionBankActivity bank(String language) {
         saveChoice("Maharashtra", language);
@@ -58,14 +48,14 @@ public class QuestionBankTest {
         assertEquals(LBRT_Hindi.navigation1, tabs.getTabAt(0).getText().toString());
         assertEquals(LBRT_Hindi.navigation2, tabs.getTabAt(1).getText().toString());
 
-        ListView questions = list(bank, LBRT_QustionsFragment.class);
+        ListView questions = fragmentView(bank, LBRT_QustionsFragment.class, R.id.lvQuestion);
         assertEquals(15, questions.getAdapter().getCount());
         assertEquals("1) पैदल पार पथ के पास, जब पैदल यात्री सड़क पार करने की प्रतीक्षा कर रहे हों, तो आपको", row(questions, 0, "questions"));
         assertEquals("Ans: वाहन रोककर उनके पार करने तक प्रतीक्षा करनी चाहिए", row(questions, 0, "ans"));
 
         tabs.getTabAt(1).select();
         idle();
-        ListView signs = list(bank, LBRT_QuestionsSignFragment.class);
+        ListView signs = fragmentView(bank, LBRT_QuestionsSignFragment.class, R.id.lvQuestion);
         assertEquals(6, signs.getAdapter().getCount());
         View first = signs.getAdapter().getView(0, null, signs);
         assertEquals("Stop", ((TextView) first.findViewById(R.id.tvAns)).getText().toString());
@@ -74,11 +64,11 @@ public class QuestionBankTest {
 
     @Test
     public void languagesWithoutTheirOwnListShowTheEnglishOne() {
-        ListView marathi = list(bank("मराठी"), LBRT_QustionsFragment.class);
+        ListView marathi = fragmentView(bank("मराठी"), LBRT_QustionsFragment.class, R.id.lvQuestion);
         assertEquals(15, marathi.getAdapter().getCount());
         assertTrue(row(marathi, 0, "questions").startsWith("1) पादचारी"));
 
-        ListView kannada = list(bank("ಕನ್ನಡ"), LBRT_QustionsFragment.class);
+        ListView kannada = fragmentView(bank("ಕನ್ನಡ"), LBRT_QustionsFragment.class, R.id.lvQuestion);
         assertEquals(314, kannada.getAdapter().getCount());
         assertEquals("1) Near a pedestrian crossing, when the pedestrians are waiting to cross the road, you should", row(kannada, 0, "questions"));
         assertEquals("Ans: Stop the vehicle and wait till the pedestrians cross the road and then proceed", row(kannada, 0, "ans"));

@@ -1,5 +1,6 @@
 package com.branodor.rtoexamdrivingtest.activity;
 
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.fragmentView;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.idle;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.waitFor;
@@ -50,15 +51,6 @@ public class MoreAppsTest {
         server.stop(0);
     }
 
-    private static GridView grid(LBRT_MoreAppActivity more, Class<? extends Fragment> tab) {
-        for (Fragment fragment : more.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment)) {
-                return fragment.getView().findViewById(R.id.applist);
-            }
-        }
-        throw new AssertionError(tab.getSimpleName() + " not shown");
-    }
-
     private static Set<String> names(GridView grid) {
         Set<String> names = new TreeSet<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
@@ -86,12 +78,12 @@ public class MoreAppsTest {
             tabs.getTabAt(i).select();
             idle();
             assertEquals(titles.get(i), tabs.getTabAt(i).getText().toString());
-            assertEquals(new TreeSet<>(apps.get(i)), names(grid(more, pages.get(i))));
+            assertEquals(new TreeSet<>(apps.get(i)), names(fragmentView(more, pages.get(i), R.id.applist)));
         }
 
         tabs.getTabAt(1).select();
         idle();
-        GridView latest = grid(more, LBRT_LatestApps.class);
+        GridView latest = fragmentView(more, LBRT_LatestApps.class, R.id.applist);
         latest.getAdapter().getView(0, null, latest).findViewById(R.id.cardView).performClick();
         assertEquals("market://details?id=com.example.roadsignsquiz", shadowOf(more).getNextStartedActivity().getDataString());
     }
@@ -107,6 +99,6 @@ public class MoreAppsTest {
         assertEquals(0, LBRT_Utils.getInstance().getCategoryOne().size());
 
         LBRT_MoreAppActivity more = start(LBRT_MoreAppActivity.class);
-        assertNull(grid(more, LBRT_NewApps.class).getAdapter());
+        assertNull(((GridView) fragmentView(more, LBRT_NewApps.class, R.id.applist)).getAdapter());
     }
 }

@@ -100,9 +100,18 @@ public class PracticeTest {
     @Test
     public void nextStopsAtTheLastQuestionAndPrevComesBack() {
         LBRT_PracticeViewActivity practice = practice("English");
+        int signs = 0;
         for (int i = 1; i < 21; i++) {
             practice.btnNext.performClick();
+            String sign = practice.allQuestionDeteails.getImg();
+            if (!sign.equals("nophoto")) {
+                signs++;
+                assertEquals(View.VISIBLE, practice.imgSign.getVisibility());
+                assertEquals(context().getResources().getIdentifier(sign, "drawable", context().getPackageName()),
+                        shadowOf(practice.imgSign.getDrawable()).getCreatedFromResId());
+            }
         }
+        assertTrue(signs > 0);
         assertEquals("21", practice.tvQuestionNo.getText().toString());
         assertEquals(View.GONE, practice.btnNext.getVisibility());
 
