@@ -178,7 +178,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             practicetextview.setText(LBRT_Hindi.Practice);
 
             cursor = dbHelper.getReadableDatabase().rawQuery("select * from tblHindiQuestion1", null);
-            // Label shows the row count plus one. For example, 100 rows gives "/101".
+            // A first label. rendumValue or englishQuestionsDisplay replaces it with the round's count.
             tvTotalQuestion.setText("/"+(cursor.getCount()+1));
 
             // An empty table means the questions were never stored. The list is filled, and each
@@ -382,7 +382,6 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     // With no matching saved session, a fresh set is built and display starts at
                     // the first question.
                     rendumValue();
-                    englishQuestionsDisplay(0);
                 }
 
             } else {
@@ -688,7 +687,6 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 } else {
 
                     rendumValue();
-                    englishQuestionsDisplay(0);
 
                 }
 
@@ -1167,7 +1165,6 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 } else {
 
                     rendumValue();
-                    englishQuestionsDisplay(0);
                 }
 
             } else {
@@ -2683,10 +2680,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 break;
         }
 
-        // The total is the row count plus one, so a table of 40 rows shows "/41".
-        // englishQuestionsDisplay uses the same plus-one rule, so both screens show the same
-        // total.
-        tvTotalQuestion.setText("/" + (cursor.getCount() + 1));
+        // The total is the row count, so a table of 40 rows shows "/40".
+        // englishQuestionsDisplay uses the same rule, so both screens show the same total.
+        tvTotalQuestion.setText("/" + cursor.getCount());
         // On an empty result, moveToFirst returns false and the getInt just below throws, so this
         // method needs a non-empty table.
         cursor.moveToFirst();
@@ -2884,9 +2880,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         allQuestionDeteails = lstArrayList.get(this.count);
         tvId.setText(String.valueOf(this.count + 1));
         tvQuestionNo.setText(String.valueOf(this.count + 1));
-        // The total here comes from lstArrayList, not from a query. A list of 40 shows "/41", the
-        // same as the plus-one rule in rendumValue.
-        tvTotalQuestion.setText("/" + (lstArrayList.size() + 1));
+        // The total here comes from lstArrayList, not from a query. A list of 40 shows "/40", the
+        // same rule as in rendumValue.
+        tvTotalQuestion.setText("/" + lstArrayList.size());
         String drawable = getPackageName() + ":drawable/";
         // The same select-state rule applies here: 0 leaves the options tappable, and 1 to 3 locks
         // them and colours them by the chosen option.
@@ -3101,8 +3097,8 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         }
         //fetch En
         Cursor c2 = db.rawQuery("select * from tblEnglishQuestion1", null);
-        // The label shows the row count plus one, so 20 rows show "/21". Each later table
-        // overwrites this label, so the Tamil table's count is what stays on screen.
+        // A first label. Each later table overwrites it, and the practice screen shows the
+        // round's count once a round is shown.
         tvTotalQuestion.setText("/" + (c2.getCount() + 1));
         if (c2.getCount() == 0) {
             // myListData may still hold the Hindi rows, so it is cleared to keep them out of this

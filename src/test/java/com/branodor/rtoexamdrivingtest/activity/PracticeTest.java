@@ -1,6 +1,8 @@
 package com.branodor.rtoexamdrivingtest.activity;
 
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.context;
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.idle;
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.next;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +15,8 @@ import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.branodor.rtoexamdrivingtest.LBRT_DBHelper;
 import com.branodor.rtoexamdrivingtest.R;
@@ -67,6 +71,7 @@ public class PracticeTest {
         assertEquals(21, rows(LBRT_DBHelper.tblEnglishQuestion1));
         assertEquals(21, practice.allQuestion.size());
         assertEquals("1", practice.tvQuestionNo.getText().toString());
+        assertEquals("/21", practice.tvTotalQuestion.getText().toString());
 
         LBRT_question first = practice.allQuestionDeteails;
         int right = right(practice);
@@ -148,6 +153,21 @@ public class PracticeTest {
             assertEquals(0, question.getSelectId());
         }
         assertTrue(fresh.linerOp1.isClickable());
+    }
+
+    @Test
+    public void aFirstVisitInKannadaOpensFromTheMenuAndGrades() {
+        saveChoice("Delhi", "ಕನ್ನಡ");
+        LBRT_MainActivity menu = start(LBRT_MainActivity.class);
+        idle();
+        ((RecyclerView) menu.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        LBRT_PracticeViewActivity practice = next(menu, LBRT_PracticeViewActivity.class);
+        assertEquals("1", practice.tvQuestionNo.getText().toString());
+        assertEquals("/21", practice.tvTotalQuestion.getText().toString());
+        int right = right(practice);
+        options(practice)[right].performClick();
+        assertEquals(right + 1, practice.allQuestionDeteails.getSelectId());
+        assertEquals(R.drawable.round_right_background, background(options(practice)[right]));
     }
 
     @Test
