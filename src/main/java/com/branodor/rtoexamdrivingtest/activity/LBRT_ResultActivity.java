@@ -76,10 +76,10 @@ public class LBRT_ResultActivity extends AppCompatActivity {
         wrongAns = Integer.parseInt(shref.getString("wrongAns", null));
         rightAns = Integer.parseInt(shref.getString("rightAns", null));
 
-        // A pass means more than 4 right answers, so 5 is the lowest passing count. The same
+        // A pass means 11 or more right answers out of 15, as the exam instructions say. The same
         // threshold is repeated in every language branch.
         if (languageName.equals("हिन्दी")){
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Hindi.result_passed_title);
                 tvMessage.setText(LBRT_Hindi.result_passed_message);
             } else {
@@ -89,7 +89,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
 
         }else if (languageName.equals("తెలుగు")){
 
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Telugu.result_passed_title);
                 tvMessage.setText(LBRT_Telugu.result_passed_message);
             } else {
@@ -99,7 +99,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
 
         }else if (languageName.equals("বাংলা")){
 
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Bangali.result_passed_title);
                 tvMessage.setText(LBRT_Bangali.result_passed_message);
             } else {
@@ -108,7 +108,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
             }
 
         }else if (languageName.equals("ગુજરાતી")){
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Gujarati.result_passed_title);
                 tvMessage.setText(LBRT_Gujarati.result_passed_message);
             } else {
@@ -117,7 +117,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
             }
 
         }else if (languageName.equals("ಕನ್ನಡ")) {
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Kannada.result_passed_title);
                 tvMessage.setText(LBRT_Kannada.result_passed_message);
             } else {
@@ -125,7 +125,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
                 tvMessage.setText(LBRT_Kannada.result_failed_message);
             }
         }else if(languageName.equals("മലയാളം")) {
-            if (rightAns > 4) {
+            if (rightAns >= 11) {
                 tvTitle.setText(LBRT_Malayalam.result_passed_title);
                 tvMessage.setText(LBRT_Malayalam.result_passed_message);
             } else {
@@ -135,7 +135,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
 
         }else if (languageName.equals("मराठी")){
 
-            if (rightAns  > 4)
+            if (rightAns  >= 11)
             {
                 tvTitle.setText(LBRT_Marathi.result_passed_title);
                 tvMessage.setText(LBRT_Marathi.result_passed_message);
@@ -148,7 +148,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
 
         }
         else if (languageName.equals("தமிழ்")){
-            if (rightAns  > 4)
+            if (rightAns  >= 11)
             {
 
                 tvTitle.setText(LBRT_Tamil.result_passed_title);
@@ -160,7 +160,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
             }
         }
         else {
-            if (rightAns  > 4)
+            if (rightAns  >= 11)
             {
 
                 tvTitle.setText(R.string.result_passed_title);
@@ -176,33 +176,11 @@ public class LBRT_ResultActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Log.e("Load Ad", "Facebook");
-                progressDialog.show();
                 shref.edit().clear();
                 Intent intent = new Intent(LBRT_ResultActivity.this, LBRT_MainActivity.class);
                 startActivity(intent);
                 LBRT_ResultActivity.this.finish();
                 Log.e("Ad Error", "Facebook - StartActivity");
-
-                // Both delays post the dismiss to the main thread 1500 ms later. This happens
-                // after finish() has already been requested.
-                new Handler().postDelayed((Runnable) () -> {
-                    progressDialog.dismiss();
-                }, 1500);
-
-                progressDialog.show();
-                shref.edit().clear();
-                Intent secondIntent = new Intent(LBRT_ResultActivity.this, LBRT_MainActivity.class);
-                startActivity(secondIntent);
-                LBRT_ResultActivity.this.finish();
-                new Handler().postDelayed((Runnable) () -> {
-                    progressDialog.dismiss();
-                }, 1500);
-
-                Log.e("Load Ad", "No");
-                shref.edit().clear();
-                Intent thirdIntent = new Intent(LBRT_ResultActivity.this, LBRT_MainActivity.class);
-                startActivity(thirdIntent);
-                LBRT_ResultActivity.this.finish();
             }
         });
 

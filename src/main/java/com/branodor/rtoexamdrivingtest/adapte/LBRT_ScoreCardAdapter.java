@@ -127,12 +127,13 @@ public class LBRT_ScoreCardAdapter extends RecyclerView.Adapter<LBRT_ScoreCardAd
                     holder.yourAns.setTextColor(Color.parseColor("#000000"));
                 }
                 break;
-            // This case sets neither visibility of linerRight nor text colours, so those carry
-            // over from whatever row last used this holder.
             case 4:
                 holder.imgSign.setImageResource(R.drawable.ic_not_answered);
+                holder.linerRight.setVisibility(View.VISIBLE);
                 holder.tvYourAns.setText("Not answered.");
                 holder.tvRightAns.setText(question.getAns());
+                holder.tvYourAns.setTextColor(Color.parseColor("#000000"));
+                holder.yourAns.setTextColor(Color.parseColor("#000000"));
                 break;
         }
 

@@ -7,8 +7,11 @@ import static com.branodor.rtoexamdrivingtest.AppTestSupport.next;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,10 +42,13 @@ public class ExamTest {
         new LinearLayout[]{exam.linerOp1, exam.linerOp2, exam.linerOp3}[option].performClick();
     }
 
-    private static View scoreRow(LBRT_ScorecardActivity scorecard, int position) {
+    /** A score card row bound to each position in turn, as a recycled row is. */
+    private static View scoreRow(LBRT_ScorecardActivity scorecard, int... positions) {
         RecyclerView list = scorecard.findViewById(R.id.itemDisplay);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(holder, position);
+        for (int position : positions) {
+            list.getAdapter().bindViewHolder(holder, position);
+        }
         return holder.itemView;
     }
 
@@ -93,10 +99,12 @@ public class ExamTest {
         assertEquals(wrongQuestion, text(wrong, R.id.tvQuestion));
         assertEquals(View.VISIBLE, wrong.findViewById(R.id.linerRight).getVisibility());
         assertEquals(exam.allQuestion.get(1).getAns(), text(wrong, R.id.tvRightAns));
-        View timedOut = scoreRow(scorecard, 2);
+        View timedOut = scoreRow(scorecard, 0, 2);
         assertEquals(timedOutQuestion, text(timedOut, R.id.tvQuestion));
         assertEquals("Not answered.", text(timedOut, R.id.tvYourAns));
+        assertEquals(View.VISIBLE, timedOut.findViewById(R.id.linerRight).getVisibility());
         assertEquals(exam.allQuestion.get(2).getAns(), text(timedOut, R.id.tvRightAns));
+        assertEquals(Color.BLACK, ((TextView) timedOut.findViewById(R.id.tvYourAns)).getCurrentTextColor());
         View answered = scoreRow(scorecard, 0);
         assertEquals(exam.allQuestion.get(0).getAns(), text(answered, R.id.tvYourAns));
         assertTrue(answered.findViewById(R.id.linerRight).getVisibility() != View.VISIBLE);
@@ -125,16 +133,21 @@ public class ExamTest {
     }
 
     @Test
-    public void theResultPassesAboveFourRightAnswers() {
-        String[][] cases = {{"English", "4", "Failed!"}, {"English", "5", "Congratulations!"},
-                {"हिन्दी", "4", LBRT_Hindi.result_failed_title}, {"हिन्दी", "5", LBRT_Hindi.result_passed_title}};
+    public void theResultPassesFromElevenRightAnswersAndHomeOpensOneMenu() {
+        String[][] cases = {{"English", "10", "Failed!"}, {"English", "11", "Congratulations!"},
+                {"हिन्दी", "10", LBRT_Hindi.result_failed_title}, {"हिन्दी", "11", LBRT_Hindi.result_passed_title}};
+        LBRT_ResultActivity result = null;
         for (String[] c : cases) {
             saveChoice("Punjab", c[0]);
             context().getSharedPreferences("AnsArray", 0).edit().putString("Key", "[]")
                     .putString("rightAns", c[1]).putString("wrongAns", "3").putString("countValue", "15").commit();
-            LBRT_ResultActivity result = start(LBRT_ResultActivity.class);
+            result = start(LBRT_ResultActivity.class);
             assertEquals(c[2], ((TextView) result.findViewById(R.id.tvTitle)).getText().toString());
         }
+        result.findViewById(R.id.btnHome).performClick();
+        next(result, LBRT_MainActivity.class);
+        assertNull(shadowOf(result).getNextStartedActivity());
+        assertTrue(result.isFinishing());
     }
 
     @Test
