@@ -56,7 +56,7 @@ public class RtoTest {
         LBRT_RTOCodeActivity codes = start(LBRT_RTOCodeActivity.class);
         ListView states = codes.findViewById(R.id.lvState);
         waitFor(() -> states.getAdapter() != null);
-        assertEquals(List.of("Gujarat", "Karnataka", "Maharashtra", "Tamil Nadu"), rows(states));
+        assertEquals(List.of("Bihar", "Gujarat", "Karnataka", "Maharashtra", "Tamil Nadu"), rows(states));
 
         search(codes.findViewById(R.id.tvSerach), "Tam");
         assertEquals(List.of("Tamil Nadu"), rows(states));
@@ -112,5 +112,19 @@ public class RtoTest {
         idle();
         list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tvPhone).performClick();
         assertNull(shadowOf(offices).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDistrictGroupHoldsOnlyTheSavedStatesOffices() throws Exception {
+        server = AppTestSupport.startServer(AppTestSupport.stubData());
+        saveChoice("Maharashtra", "English");
+        LBRT_RTOOfficeActivity offices = start(LBRT_RTOOfficeActivity.class);
+        RecyclerView list = offices.findViewById(R.id.allListRecycleview);
+        waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(List.of("MH-20", "Aurangabad"), texts(list.findViewHolderForAdapterPosition(0).itemView));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(5 + 1, list.getAdapter().getItemCount());
+        assertEquals("RTO Office, Railway Station Road, Aurangabad 431005", texts(list.findViewHolderForAdapterPosition(1).itemView).get(0));
     }
 }

@@ -102,9 +102,11 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
                                         String addr =arrayJSONObject.getString("address");
                                         String ph =arrayJSONObject.getString("phone");
                                         String web =arrayJSONObject.getString("website");
-                                        // The entry's office list holds every row, from any state,
-                                        // whose district text equals this row's district.
-                                        if (TextUtils.equals(jsonObject.getString("district"), arrayJSONObject.getString("district"))) {
+                                        // The entry's office list holds every row whose district and
+                                        // state equal this row's, since districts of one name exist
+                                        // in several states.
+                                        if (TextUtils.equals(jsonObject.getString("district"), arrayJSONObject.getString("district"))
+                                                && TextUtils.equals(jsonObject.getString("state"), state)) {
                                             LBRT_Office office = new LBRT_Office(id, code, dist, state, addr, ph, web);
                                             office_all.add(office);
                                         }
