@@ -200,10 +200,10 @@ public class LBRT_StartActivity extends Activity  {
             try {
                 is = new URL(LBRT_Utils.getInstance().BASE_URL).openStream();
 
-                // The 8-character buffer size only affects read chunking; ISO-8859-1 maps every
-                // byte to a character, so decoding cannot fail.
+                // The 8-character buffer size only affects read chunking; the list is UTF-8, so app
+                // names in Indian scripts arrive intact.
                 BufferedReader reader = new BufferedReader
-                        (new InputStreamReader(is, StandardCharsets.ISO_8859_1), 8);
+                        (new InputStreamReader(is, StandardCharsets.UTF_8), 8);
 
                 StringBuilder sb = new StringBuilder();
                 String line = null;

@@ -9,12 +9,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.branodor.rtoexamdrivingtest.AppTestSupport;
 import com.branodor.rtoexamdrivingtest.R;
-import com.branodor.rtoexamdrivingtest.apps.LBRT_AppData;
 import com.branodor.rtoexamdrivingtest.apps.LBRT_LatestApps;
 import com.branodor.rtoexamdrivingtest.apps.LBRT_MoreAppActivity;
 import com.branodor.rtoexamdrivingtest.apps.LBRT_NewApps;
@@ -51,10 +51,11 @@ public class MoreAppsTest {
         server.stop(0);
     }
 
+    /** The app names as the grid's cards show them. */
     private static Set<String> names(GridView grid) {
         Set<String> names = new TreeSet<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            names.add(((LBRT_AppData) grid.getAdapter().getItem(i)).getName());
+            names.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.appname)).getText().toString());
         }
         return names;
     }
@@ -70,7 +71,7 @@ public class MoreAppsTest {
         List<Class<? extends Fragment>> pages = List.of(LBRT_NewApps.class, LBRT_LatestApps.class, LBRT_TrendingApps.class, LBRT_PopularApps.class);
         List<String> titles = List.of("New", "Latest", "Trending", "Popular");
         List<Set<String>> apps = List.of(
-                Set.of("Speed Meter", "Trip Expense Splitter", "Pollution Check Reminder"),
+                Set.of("स्पीड मीटर", "Trip Expense Splitter", "Pollution Check Reminder"),
                 Set.of("Road Signs Quiz", "Traffic Rules Guide", "Car Parking Trainer"),
                 Set.of("Bike Service Log", "Fuel Cost Calculator", "Highway Toll Finder"),
                 Set.of("Vehicle Info Search", "Car Maintenance Diary", "Learner Driving Tips"));
