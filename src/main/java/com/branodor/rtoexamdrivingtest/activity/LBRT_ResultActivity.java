@@ -1,10 +1,8 @@
 package com.branodor.rtoexamdrivingtest.activity;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -39,7 +37,6 @@ public class LBRT_ResultActivity extends AppCompatActivity {
     ArrayList<LBRT_question> lstArrayList;
     SharedPreferences shref;
     String stateName;
-    public ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,10 +44,6 @@ public class LBRT_ResultActivity extends AppCompatActivity {
         setContentView(R.layout.lbrt_activity_result);
 
         LBRT_MyUtils.showBannerRect(LBRT_ResultActivity.this);
-
-        progressDialog =new ProgressDialog(LBRT_ResultActivity.this);
-        progressDialog.setMessage("Ads Loading");
-        progressDialog.setCanceledOnTouchOutside(false);
 
         tvTitle = findViewById(R.id.tvTitle);
         tvMessage = findViewById(R.id.tvMessage);
