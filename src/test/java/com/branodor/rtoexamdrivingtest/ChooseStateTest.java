@@ -90,6 +90,15 @@ public class ChooseStateTest {
     }
 
     @Test
+    public void aStateSavedWithoutALanguageAsksAgain() {
+        prefs().edit().putString("state", "Gujarat").commit();
+        LBRT_ChooseStatenLangActivity picker = start(LBRT_ChooseStatenLangActivity.class);
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.chooseState).getVisibility());
+        assertFalse(picker.isFinishing());
+        assertEquals(null, shadowOf(picker).getNextStartedActivity());
+    }
+
+    @Test
     public void fromSettingsTheSavedValuesShowAndANewPickIsSaved() {
         saveChoice("Tamil Nadu", "English");
         LBRT_StartActivity.isfromsetting = true;

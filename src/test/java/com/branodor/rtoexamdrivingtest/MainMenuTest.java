@@ -34,6 +34,7 @@ import com.branodor.rtoexamdrivingtest.lang.LBRT_Telugu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -63,8 +64,8 @@ public class MainMenuTest {
                 {"ગુજરાતી", LBRT_Gujarati.main_activity, LBRT_Gujarati.questionBank, LBRT_Gujarati.procedure},
                 {"ಕನ್ನಡ", LBRT_Kannada.main_activity, LBRT_Kannada.questionBank, LBRT_Kannada.procedure},
                 {"മലയാളം", LBRT_Malayalam.main_activity, LBRT_Malayalam.questionBank, LBRT_Malayalam.procedure},
-                {"मराठी", LBRT_Marathi.exam_activiy, LBRT_Marathi.questionBank, LBRT_Marathi.procedure},
-                {"தமிழ்", LBRT_Tamil.exam_activiy, LBRT_Tamil.questionBank, LBRT_Tamil.procedure},
+                {"मराठी", LBRT_Marathi.main_activity, LBRT_Marathi.questionBank, LBRT_Marathi.procedure},
+                {"தமிழ்", LBRT_Tamil.main_activity, LBRT_Tamil.questionBank, LBRT_Tamil.procedure},
         };
         for (String[] language : expected) {
             LBRT_MainActivity menu = menu(language[0]);
@@ -74,6 +75,19 @@ public class MainMenuTest {
             assertEquals(language[3], card(menu, 6, R.id.tvTitle).getText().toString());
         }
         assertEquals("ಪ್ರಶ್ನೆಗಳು ಮತ್ತು ಉತ್ತರಗಳ ಪಟ್ಟಿ & ರಸ್ತೆ ಸಂಕೇತಗಳ ಅರ್ಥ", card(menu("ಕನ್ನಡ"), 0, R.id.tvDescription).getText().toString());
+    }
+
+    @Test
+    public void aShortScreenWithNoSavedLanguageShowsTheDefaultMenu() {
+        RuntimeEnvironment.setQualifiers("+land");
+        LBRT_MainActivity menu = start(LBRT_MainActivity.class);
+        idle();
+        assertEquals("RTO Exam", ((TextView) menu.findViewById(R.id.tv)).getText().toString());
+        RecyclerView cards = menu.findViewById(R.id.recyclerView);
+        assertNull(cards.getLayoutManager().findViewByPosition(6));
+        cards.scrollToPosition(6);
+        idle();
+        assertEquals("Licence Procedure", card(menu, 6, R.id.tvTitle).getText().toString());
     }
 
     @Test

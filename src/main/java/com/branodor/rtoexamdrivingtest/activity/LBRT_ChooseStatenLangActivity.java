@@ -93,10 +93,9 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         SharedPreferences myPreferences = getSharedPreferences("stateANDLanguage", 0);
 
-        // First run is detected only when both keys are missing. A saved state with no language
-        // falls into the else branch, and it still goes on to the main screen unless opened from
-        // settings.
-        if (myPreferences.getString("state", null) == null && myPreferences.getString("language", null) == null) {
+        // First run lasts until both keys are saved. A saved state with no language (the app was
+        // closed before a language was picked) asks again.
+        if (myPreferences.getString("state", null) == null || myPreferences.getString("language", null) == null) {
             LBRT_StartActivity.isfirstime=true;
             chooseState.setVisibility(View.VISIBLE);
             tv1.setVisibility(View.VISIBLE);
@@ -227,8 +226,8 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                         tvLanguage.setText(R.string.slash_4);
                         tvState.setText(((TextView) view).getText());
                         stateName = String.valueOf(((TextView) view).getText());
-                        // The state is saved before any language is chosen. From here on, the
-                        // first-run check sees a non-null state.
+                        // The state is saved before any language is chosen; the first-run check
+                        // still asks again until a language is saved too.
                         SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", 0).edit();
                         editor.putString("state", stateName);
                         editor.apply();

@@ -50,7 +50,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
         // Both the preferences file name and the "language" key must match whatever screen stores
         // the user's choice, or every launch falls back to the default labels.
         final SharedPreferences sharedPreferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
-        String LANGUAGE = sharedPreferences.getString("language", null);
+        String LANGUAGE = sharedPreferences.getString("language", "");
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -63,8 +63,8 @@ public class LBRT_MainActivity extends AppCompatActivity {
         final List<LBRT_CardList> arrayList = new ArrayList<>();
 
         // The stored language string picks which label class fills the cards; any value that
-        // matches none of the branches below falls through to the string resources in the final
-        // else.
+        // matches none of the branches below, or none saved yet (""), falls through to the string
+        // resources in the final else.
         if (LANGUAGE.equals("हिन्दी")) {
             arrayList.clear();
             textView.setText(LBRT_Hindi.main_activity);
@@ -98,11 +98,11 @@ public class LBRT_MainActivity extends AppCompatActivity {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    // The bound of 7 matches the seven cards added above and assumes all of them
-                    // are laid out at once; adding or removing a card means changing this count
-                    // too.
+                    // The bound of 7 matches the seven cards added above; a card not laid out yet
+                    // (a short screen) is skipped, and its layout already gives it this look.
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -147,6 +147,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -184,6 +185,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -220,6 +222,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -256,6 +259,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -292,6 +296,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -305,9 +310,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
             });
 
         } else if (LANGUAGE.equals("मराठी")) {
-            // Marathi and Tamil set the toolbar title from exam_activiy, unlike the other
-            // languages, which use main_activity.
-            textView.setText(LBRT_Marathi.exam_activiy);
+            textView.setText(LBRT_Marathi.main_activity);
             arrayList.clear();
             arrayList.add(new LBRT_CardList("asset_21", LBRT_Marathi.questionBank, LBRT_Marathi.questionBank1, "a1"));
             arrayList.add(new LBRT_CardList("asset_22", LBRT_Marathi.practice, LBRT_Marathi.practice1, "a2"));
@@ -331,6 +334,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -343,7 +347,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 }
             });
         } else if (LANGUAGE.equals("தமிழ்")) {
-            textView.setText(LBRT_Tamil.exam_activiy);
+            textView.setText(LBRT_Tamil.main_activity);
             arrayList.clear();
             arrayList.add(new LBRT_CardList("asset_21", LBRT_Tamil.questionBank, LBRT_Tamil.questionBank1, "a1"));
             arrayList.add(new LBRT_CardList("asset_22", LBRT_Tamil.practice, LBRT_Tamil.practice1, "a2"));
@@ -367,6 +371,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();
@@ -406,6 +411,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
                 public void run() {
                     for (int i = 0; i < 7; i++) {
                         View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(i);
+                        if (viewByPosition == null) continue;
                         viewByPosition.setBackground(getResources().getDrawable(R.drawable.tab_one));
 
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewByPosition.getLayoutParams();

@@ -22,6 +22,7 @@ import com.branodor.rtoexamdrivingtest.lang.LBRT_Kannada;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Malayalam;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Marathi;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Tamil;
+import com.branodor.rtoexamdrivingtest.lang.LBRT_Telugu;
 
 /**
  * Shows the driving-licence process as two local HTML pages, with the page set and action-bar
@@ -76,7 +77,7 @@ public class LBRT_ProcessDrivingLicenseActivity extends AppCompatActivity {
             case "తెలుగు":
                 webView2.loadUrl("file:///android_asset/telugu1.html");
                 webView.loadUrl("file:///android_asset/telugu.html");
-                textView.setText(LBRT_Hindi.information);
+                textView.setText(LBRT_Telugu.process_of_driving_licence);
                 break;
 
             case "मराठी":

@@ -8,13 +8,15 @@ import android.os.Handler;
 import com.branodor.rtoexamdrivingtest.R;
 
 public class LBRT_SplashActivity extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lbrt_activity_splash);
         // The Handler is created on the main thread and runs the switch to the start screen after
-        // 1900 ms.
-        new Handler().postDelayed(new Runnable() {
+        // 1900 ms, unless the splash is destroyed first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(LBRT_SplashActivity.this, LBRT_StartActivity.class));
@@ -29,6 +31,12 @@ public class LBRT_SplashActivity extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }
