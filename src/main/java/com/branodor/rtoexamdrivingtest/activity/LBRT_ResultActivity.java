@@ -169,7 +169,7 @@ public class LBRT_ResultActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Log.e("Load Ad", "Facebook");
-                shref.edit().clear();
+                shref.edit().clear().apply();
                 Intent intent = new Intent(LBRT_ResultActivity.this, LBRT_MainActivity.class);
                 startActivity(intent);
                 LBRT_ResultActivity.this.finish();

@@ -155,9 +155,8 @@ public class LBRT_ScorecardActivity extends AppCompatActivity {
                                 Log.e("Load Ad", "No");
                                 {
 
-                                    // edit().clear() without apply() or commit() is never written,
-                                    // so the stored answers and counts stay in preferences.
-                                    shref.edit().clear();
+                                    // The stored answers and counts are cleared before leaving.
+                                    shref.edit().clear().apply();
                                     startActivity(new Intent(LBRT_ScorecardActivity.this, LBRT_MainActivity.class));
                                     finish();
                                 }
@@ -192,7 +191,7 @@ public class LBRT_ScorecardActivity extends AppCompatActivity {
 
                         {
 
-                            shref.edit().clear();
+                            shref.edit().clear().apply();
                             // Try again starts a fresh exam and finishes this screen, so back from
                             // the exam does not return to the old scorecard.
                             startActivity(new Intent(LBRT_ScorecardActivity.this, LBRT_ExamActivity.class));
