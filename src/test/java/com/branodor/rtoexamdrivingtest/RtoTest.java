@@ -9,9 +9,11 @@ import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.texts;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -112,6 +115,22 @@ public class RtoTest {
         idle();
         list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tvPhone).performClick();
         assertNull(shadowOf(offices).getNextStartedActivity());
+        shadowOf(offices.getApplication()).checkActivities(true);
+        list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tvWeb).performClick();
+        assertEquals("No app can open this website", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedFetchClosesTheDialogAndSaysSo() throws Exception {
+        server = AppTestSupport.startServer(AppTestSupport.stubData());
+        server.stop(0);
+        saveChoice("Gujarat", "English");
+        for (Class<? extends Activity> screen : List.of(LBRT_RTOCodeActivity.class, LBRT_RTOOfficeActivity.class)) {
+            ShadowToast.reset();
+            start(screen);
+            waitFor(() -> "ERROR".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

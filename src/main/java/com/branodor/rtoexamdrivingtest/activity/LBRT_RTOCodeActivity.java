@@ -50,6 +50,7 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
     ArrayList<LBRT_Office> allOffice;
     EditText tvSerach;
     ProgressDialog progressDialog;
+    RequestQueue queue;
     SharedPreferences preferences;
     String stateName;
     String languageName;
@@ -111,11 +112,11 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
     }
 
     /**
-     * A new request queue is built on every call. The listener attaches the list's click and
-     * search handlers only after the data has arrived.
+     * A new request queue is built on every call and stopped when the screen is destroyed. The
+     * listener attaches the list's click and search handlers only after the data has arrived.
      */
     private void LodJson() {
-        RequestQueue queue = Volley.newRequestQueue(LBRT_RTOCodeActivity.this);
+        queue = Volley.newRequestQueue(LBRT_RTOCodeActivity.this);
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -226,12 +227,20 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network or HTTP error, only the stack trace is printed, and progressDialog
-                // is not dismissed here.
+                // On a network or HTTP error the dialog closes and the same toast as a bad answer
+                // shows.
                 error.printStackTrace();
+                progressDialog.dismiss();
+                Toast.makeText(LBRT_RTOCodeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
             }
         });
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 
     /**

@@ -38,6 +38,7 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
     public static ArrayList<LBRT_Offices> model_office = new ArrayList<>();
     public static ArrayList<LBRT_Office> officeArrayList = new ArrayList<>();
     ProgressDialog progressDialog;
+    RequestQueue queue;
     SharedPreferences preferences;
     String stateName;
     String languageName;
@@ -68,7 +69,7 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
     }
 
     private void LodJson() {
-        RequestQueue queue = Volley.newRequestQueue(LBRT_RTOOfficeActivity.this);
+        queue = Volley.newRequestQueue(LBRT_RTOOfficeActivity.this);
         JsonObjectRequest arrayRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -149,11 +150,19 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                progressDialog.dismiss();
+                Toast.makeText(LBRT_RTOOfficeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
         queue.add(arrayRequest);
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
+    }
+
     public void onBackPressed() {
         Log.e("Load Ad", "Facebook");
         finish();

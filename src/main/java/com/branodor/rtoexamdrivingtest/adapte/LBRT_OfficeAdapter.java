@@ -1,6 +1,7 @@
 package com.branodor.rtoexamdrivingtest.adapte;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.branodor.rtoexamdrivingtest.R;
 import com.branodor.rtoexamdrivingtest.modelsclases.LBRT_Office;
@@ -118,7 +120,7 @@ public class LBRT_OfficeAdapter  extends ExpandableRecyclerViewAdapter<LBRT_Offi
 
         /**
          * Phones equal to "n/a" are shown in black and not dialable; any other value is blue and
-         * opens the dialer. Websites are always blue and open a browser.
+         * opens the dialer. Websites are always blue and open a browser where one can take them.
          */
         public void setData(final LBRT_Office child){
             tvAddress.setText(child.getAddress());
@@ -148,10 +150,14 @@ public class LBRT_OfficeAdapter  extends ExpandableRecyclerViewAdapter<LBRT_Offi
             });
             tvWeb.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    // The displayed text is parsed as the URI; a value without a scheme may find
-                    // no activity to handle it.
+                    // The displayed text is parsed as the URI; a value that no app can open (such
+                    // as "n/a" or one without a scheme) shows a toast instead.
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(tvWeb.getText().toString()));
-                    activity.startActivity(browserIntent);
+                    try {
+                        activity.startActivity(browserIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(activity, "No app can open this website", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
