@@ -288,7 +288,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     // option3 and photo.
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
 
-                    for (int ii = 0; ii <= jSONArray.length(); ii++) {
+                    for (int ii = 0; ii < jSONArray.length(); ii++) {
                         JSONObject jsonObject = jSONArray.getJSONObject(ii);
 
                         myListData.add(new LBRT_question(jsonObject.getInt(str5),
@@ -395,7 +395,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i2=0;
 
-                    while (i2 <= jSONArray.length()) {
+                    while (i2 < jSONArray.length()) {
                         jSONObject = jSONArray.getJSONObject(i2);
 
                         myListData.add(new LBRT_question(jSONObject.getInt(str5),
@@ -495,7 +495,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         } else if (languageName.equals("ગુજરાતી")) {
             // This branch reads its own table and seeds it from gujaratiQuestions() when empty.
             rawQuery = dbHelper.getReadableDatabase().rawQuery("select * from tblGujaratiQuestion1", null);
-            tvTotalQuestion.setText("/"+rawQuery.getCount()+"1");
+            tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
 
 
@@ -588,7 +588,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             // Same flow as the বাংলা branch: the table query in str8 runs before str8 is
             // overwritten with the saved JSON.
             rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
-            tvTotalQuestion.setText("/"+rawQuery.getCount()+"1");
+            tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0) {
 
@@ -599,7 +599,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i3=0;
 
-                    while (i3 <= jSONArray.length()) {
+                    while (i3 < jSONArray.length()) {
                         jSONObject2 = jSONArray.getJSONObject(i3);
 
                         myListData.add(new LBRT_question(jSONObject2.getInt(str5),
@@ -699,7 +699,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i2=0;
 
-                    while (i2 <= jSONArray.length()) {
+                    while (i2 < jSONArray.length()) {
                         jSONObject = jSONArray.getJSONObject(i2);
 
                         myListData.add(new LBRT_question(jSONObject.getInt(str5),
@@ -971,7 +971,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i2=0;
 
-                    while (i2 <= jSONArray.length()) {
+                    while (i2 < jSONArray.length()) {
                         jSONObject = jSONArray.getJSONObject(i2);
 
                         myListData.add(new LBRT_question(jSONObject.getInt(str5),
@@ -1066,7 +1066,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             // Same order as the other asset-seeded branches: query, seed if empty, query again,
             // then load the saved JSON.
             rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
-            tvTotalQuestion.setText("/"+rawQuery.getCount()+"1");
+            tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0)  {
 
@@ -1078,7 +1078,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i3 = 0;
 
-                    while (i3 <= jSONArray.length()) {
+                    while (i3 < jSONArray.length()) {
                         jSONObject2 = jSONArray.getJSONObject(i3);
 
                         myListData.add(new LBRT_question(jSONObject2.getInt(str5),
@@ -1176,7 +1176,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i2=0;
 
-                    while (i2 <= jSONArray.length()) {
+                    while (i2 < jSONArray.length()) {
                         jSONObject = jSONArray.getJSONObject(i2);
 
                         myListData.add(new LBRT_question(jSONObject.getInt(str5),
@@ -1271,7 +1271,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             // Fallback for any language string not matched above. It uses the same table and asset
             // flow as the English-table branches.
             rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
-            tvTotalQuestion.setText("/"+rawQuery.getCount()+"1");
+            tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0) {
                 try {
@@ -1281,7 +1281,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i3=0;
 
-                    while (i3 <= jSONArray.length()) {
+                    while (i3 < jSONArray.length()) {
                         jSONObject2 = jSONArray.getJSONObject(i3);
 
                         myListData.add(new LBRT_question(jSONObject2.getInt(str5),
@@ -1389,7 +1389,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     jSONArray = new JSONObject(jsonString).getJSONArray(str7);
                     i2=0;
 
-                    while (i2 <= jSONArray.length()) {
+                    while (i2 < jSONArray.length()) {
                         jSONObject = jSONArray.getJSONObject(i2);
 
                         myListData.add(new LBRT_question(jSONObject.getInt(str5),
@@ -1606,7 +1606,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         }
 
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -1671,7 +1671,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         }
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -1741,7 +1741,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         }
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -1851,7 +1851,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     }
 
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -1916,7 +1916,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     }
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -1982,7 +1982,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     }
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2120,7 +2120,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         }
 
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2185,7 +2185,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         }
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2254,7 +2254,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                         }
 
-                        imgSign.setVisibility(View.VISIBLE);
+                        imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                         tvQuestion.setText(allQuestionDeteails.getQuestion());
                         tvOp1.setText(allQuestionDeteails.getOp1());
                         tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2361,7 +2361,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     }
 
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2426,7 +2426,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     }
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2492,7 +2492,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     }
 
-                    imgSign.setVisibility(View.VISIBLE);
+                    imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
                     tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2768,8 +2768,8 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     }
                 }
                 // This block runs after the nophoto branch in every answered case. It sets the
-                // same texts again and leaves the sign view VISIBLE, even for nophoto rows.
-                imgSign.setVisibility(View.VISIBLE);
+                // same texts again and keeps the sign view hidden for nophoto rows.
+                imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
                 tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2807,7 +2807,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         linerOp1.setBackgroundResource(R.drawable.round_right_background);
                     }
                 }
-                imgSign.setVisibility(View.VISIBLE);
+                imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
                 tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2846,7 +2846,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         linerOp1.setBackgroundResource(R.drawable.round_right_background);
                     }
                 }
-                imgSign.setVisibility(View.VISIBLE);
+                imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
                 tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2864,6 +2864,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 }
             }
         }
+        cursor.close();
     }
 
     /**
@@ -2927,7 +2928,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     linerOp2.setBackgroundResource(R.drawable.round_right_background);
                 }
             }
-            imgSign.setVisibility(View.VISIBLE);
+            imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
             tvQuestion.setText(allQuestionDeteails.getQuestion());
             tvOp1.setText(allQuestionDeteails.getOp1());
             tvOp2.setText(allQuestionDeteails.getOp2());
@@ -2971,8 +2972,8 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 }
             }
             // This block is reached for every selectId 2 row except the early return above. The
-            // texts are set again and the sign view is made visible.
-            imgSign.setVisibility(View.VISIBLE);
+            // texts are set again and the sign view is shown unless the row is nophoto.
+            imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
             tvQuestion.setText(allQuestionDeteails.getQuestion());
             tvOp1.setText(allQuestionDeteails.getOp1());
             tvOp2.setText(allQuestionDeteails.getOp2());
@@ -3014,8 +3015,8 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 }
             }
             // This block is reached for every selectId 3 row except the early return above. The
-            // texts are set again and the sign view is made visible.
-            imgSign.setVisibility(View.VISIBLE);
+            // texts are set again and the sign view is shown unless the row is nophoto.
+            imgSign.setVisibility(allQuestionDeteails.getImg().equals("nophoto") ? View.GONE : View.VISIBLE);
             tvQuestion.setText(allQuestionDeteails.getQuestion());
             tvOp1.setText(allQuestionDeteails.getOp1());
             tvOp2.setText(allQuestionDeteails.getOp2());
@@ -3110,7 +3111,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 JSONObject jsonRootObject = new JSONObject(loadJSONFromAsset(this));
                 JSONArray jsonArray = jsonRootObject.getJSONArray("Questions");
 
-                for (int i = 0; i <= jsonArray.length(); i++) {
+                for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     int id = jsonObject.getInt("id");
                     String question = jsonObject.getString("question");
@@ -3181,7 +3182,13 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
             }
         }
+        c.close(); c2.close(); c3.close(); c1.close(); c4.close();
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 
     @Override
