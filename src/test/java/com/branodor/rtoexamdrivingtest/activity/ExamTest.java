@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.branodor.rtoexamdrivingtest.LBRT_DBHelper;
 import com.branodor.rtoexamdrivingtest.R;
 import com.branodor.rtoexamdrivingtest.lang.LBRT_Hindi;
 
@@ -69,6 +72,9 @@ public class ExamTest {
     public void aWholeExamReachesTheResultAndTheScoreCard() {
         LBRT_StartExamActivity exam = startExam("English");
         assertEquals(15, exam.allQuestion.size());
+        SQLiteDatabase tables = new LBRT_DBHelper(context()).getReadableDatabase();
+        assertEquals(21, DatabaseUtils.queryNumEntries(tables, LBRT_DBHelper.tblEnglishQuestion1));
+        assertEquals(18, DatabaseUtils.queryNumEntries(tables, LBRT_DBHelper.tblMarathiQuestion1));
         assertEquals("1/15", exam.tvId.getText().toString());
         assertEquals("30", exam.tvTimer.getText().toString());
 
