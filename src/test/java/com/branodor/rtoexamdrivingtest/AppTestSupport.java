@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,6 +128,11 @@ public final class AppTestSupport {
             rows.add(String.valueOf(list.getAdapter().getItem(i)));
         }
         return rows;
+    }
+
+    /** How many rows the app's question table holds. */
+    public static long rows(String table) {
+        return DatabaseUtils.queryNumEntries(new LBRT_DBHelper(context()).getReadableDatabase(), table);
     }
 
     /** Taps the shown row of the list whose text view reads the given text. */

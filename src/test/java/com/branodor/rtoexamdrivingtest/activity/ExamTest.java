@@ -4,6 +4,7 @@ import static com.branodor.rtoexamdrivingtest.AppTestSupport.advance;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.context;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.idle;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.next;
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.rows;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -11,8 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,9 +71,8 @@ public class ExamTest {
     public void aWholeExamReachesTheResultAndTheScoreCard() {
         LBRT_StartExamActivity exam = startExam("English");
         assertEquals(15, exam.allQuestion.size());
-        SQLiteDatabase tables = new LBRT_DBHelper(context()).getReadableDatabase();
-        assertEquals(21, DatabaseUtils.queryNumEntries(tables, LBRT_DBHelper.tblEnglishQuestion1));
-        assertEquals(18, DatabaseUtils.queryNumEntries(tables, LBRT_DBHelper.tblMarathiQuestion1));
+        assertEquals(21, rows(LBRT_DBHelper.tblEnglishQuestion1));
+        assertEquals(18, rows(LBRT_DBHelper.tblMarathiQuestion1));
         assertEquals("1/15", exam.tvId.getText().toString());
         assertEquals("30", exam.tvTimer.getText().toString());
 

@@ -3,6 +3,7 @@ package com.branodor.rtoexamdrivingtest.activity;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.context;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.idle;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.next;
+import static com.branodor.rtoexamdrivingtest.AppTestSupport.rows;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.saveChoice;
 import static com.branodor.rtoexamdrivingtest.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -54,10 +54,6 @@ public class PracticeTest {
 
     private static int background(View view) {
         return view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
-    private static long rows(String table) {
-        return DatabaseUtils.queryNumEntries(new LBRT_DBHelper(context()).getReadableDatabase(), table);
     }
 
     private static LBRT_PracticeViewActivity practice(String language) {
