@@ -84,7 +84,7 @@ public class LBRT_DBHelper extends SQLiteOpenHelper {
      * old tables and data as they are.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 

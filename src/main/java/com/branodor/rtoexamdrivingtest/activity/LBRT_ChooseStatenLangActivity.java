@@ -165,11 +165,12 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                 });
 
                 try {
-                    // The assets are read again on every click. If the file cannot be read, obj is
-                    // null and the JSONObject constructor throws, so the list stays empty.
-                    String obj = loadJSONFromAsset(LBRT_ChooseStatenLangActivity.this);
+                    // The assets are read again on every click. If the file cannot be read,
+                    // jsonString is null and the JSONObject constructor throws, so the list stays
+                    // empty.
+                    String jsonString = loadJSONFromAsset(LBRT_ChooseStatenLangActivity.this);
 
-                    JSONObject json_data = new JSONObject(obj);
+                    JSONObject json_data = new JSONObject(jsonString);
                     m_jArry = json_data.getJSONArray("states");
 
                     for (int i = 0; i < m_jArry.length(); i++) {
@@ -260,9 +261,9 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                 });
 
                 try {
-                    String obj = loadJSONFromAsset(LBRT_ChooseStatenLangActivity.this);
+                    String jsonString = loadJSONFromAsset(LBRT_ChooseStatenLangActivity.this);
 
-                    JSONObject json_data = new JSONObject(obj);
+                    JSONObject json_data = new JSONObject(jsonString);
                     m_jArry = json_data.getJSONArray("states");
 
                     for (int i = 0; i < m_jArry.length(); i++) {

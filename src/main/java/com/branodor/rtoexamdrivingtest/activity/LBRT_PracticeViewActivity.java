@@ -53,9 +53,8 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
     String id = "0";
     String stateName;
 
-    String str5 = "id";
-    String str7 = "Questions";
-    String str6 = "size:::";
+    String idKey = "id";
+    String questionsKey = "Questions";
     /**
      * Zero-based index of the question on screen. Prev and Next move it by one, and a resumed
      * session sets it from "countValue".
@@ -100,14 +99,14 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
      * reads allQuestion instead.
      */
     List<LBRT_question> lstArrayList;
-    JSONObject jSONObject;
-    JSONArray jSONArray;
-    int i2;
-    JSONObject jSONObject2;
-    int i3;
+    JSONObject questionObject;
+    JSONArray questionArray;
+    int questionIndex;
+    JSONObject seedObject;
+    int seedIndex;
 
     // Table query; later also overwritten with the saved question list JSON
-    String str8 = "select * from tblEnglishQuestion1";
+    String queryOrSavedJson = "select * from tblEnglishQuestion1";
     String languageName;
     String string;
     Button button;
@@ -204,7 +203,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             string = shref.getString(key, "");
             String lnann = shref.getString("lng", "");
 
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             // A saved session exists for this language: ask whether to continue it
             if (lnann.equals(languageName)) {
                 dialog = new Dialog(LBRT_PracticeViewActivity.this);
@@ -271,9 +270,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         }else if (languageName.equals("বাংলা")) {
             practicetextview.setText(LBRT_Bangali.Practice);
 
-            // str8 still holds the table query here. It is replaced by saved JSON only further
+            // queryOrSavedJson still holds the table query here. It is replaced by saved JSON only further
             // down in this branch.
-            rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            rawQuery = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0) {
@@ -283,15 +282,15 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    // The asset must be a JSON object whose str7 key ("Questions") holds an array.
+                    // The asset must be a JSON object whose questionsKey key ("Questions") holds an array.
                     // Each element needs the keys id, question, correctans, option1, option2,
                     // option3 and photo.
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
 
-                    for (int ii = 0; ii < jSONArray.length(); ii++) {
-                        JSONObject jsonObject = jSONArray.getJSONObject(ii);
+                    for (int ii = 0; ii < questionArray.length(); ii++) {
+                        JSONObject jsonObject = questionArray.getJSONObject(ii);
 
-                        myListData.add(new LBRT_question(jsonObject.getInt(str5),
+                        myListData.add(new LBRT_question(jsonObject.getInt(idKey),
                                 jsonObject.getString("question"),
                                 jsonObject.getString("correctans"),
                                 jsonObject.getString("option1"),
@@ -317,16 +316,16 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             }
 
             // Queried again after seeding so the count includes rows just inserted. This must run
-            // before str8 is overwritten with the saved JSON.
-            cursor = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            // before queryOrSavedJson is overwritten with the saved JSON.
+            cursor = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/" + (cursor.getCount() + 1));
             if (cursor.getCount() != 0) {
                 gson = new Gson();
-                // From here on str8 holds the saved list JSON, not SQL.
-                str8 = shref.getString(key, "");
+                // From here on queryOrSavedJson holds the saved list JSON, not SQL.
+                queryOrSavedJson = shref.getString(key, "");
                 String lnann = shref.getString("lng", "");
 
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 if (lnann.equals(languageName)) {
                     dialog = new Dialog(LBRT_PracticeViewActivity.this);
                     dialog.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -356,9 +355,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            // Parses str8, which at tap time holds the JSON read just before the
+                            // Parses queryOrSavedJson, which at tap time holds the JSON read just before the
                             // dialog was built.
-                            lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                            lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
                             shref2 = getSharedPreferences("arrayCount", 0);
@@ -392,21 +391,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i2=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    questionIndex=0;
 
-                    while (i2 < jSONArray.length()) {
-                        jSONObject = jSONArray.getJSONObject(i2);
+                    while (questionIndex < questionArray.length()) {
+                        questionObject = questionArray.getJSONObject(questionIndex);
 
-                        myListData.add(new LBRT_question(jSONObject.getInt(str5),
-                                jSONObject.getString("question"),
-                                jSONObject.getString("correctans"),
-                                jSONObject.getString("option1"),
-                                jSONObject.getString("option2"),
-                                jSONObject.getString("option3"),
-                                jSONObject.getString("photo")
+                        myListData.add(new LBRT_question(questionObject.getInt(idKey),
+                                questionObject.getString("question"),
+                                questionObject.getString("correctans"),
+                                questionObject.getString("option1"),
+                                questionObject.getString("option2"),
+                                questionObject.getString("option3"),
+                                questionObject.getString("photo")
                         ));
-                        i2++;
+                        questionIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -429,7 +428,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         string = shref.getString(key, "");
                         String lnann = shref.getString("lng", "");
 
-                        str8 = shref.getString(key, "");
+                        queryOrSavedJson = shref.getString(key, "");
                         if (!lnann.equals(languageName)) {
                             rendumValue();
                         } else {
@@ -520,7 +519,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             shref2 = getSharedPreferences("arrayCount", 0);
             String lnann = shref.getString("lng", "");
 
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             if (lnann.equals(languageName)) {
 
                 // Uses dialog2, so its buttons dismiss the dialog held in that field at tap time.
@@ -557,7 +556,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
 
-                        lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                        lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
                         shref2 = getSharedPreferences("arrayCount", 0);
@@ -585,9 +584,9 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         } else if (languageName.equals("ಕನ್ನಡ")) {
             practicetextview.setText(LBRT_Kannada.Practice);
 
-            // Same flow as the বাংলা branch: the table query in str8 runs before str8 is
+            // Same flow as the বাংলা branch: the table query in queryOrSavedJson runs before queryOrSavedJson is
             // overwritten with the saved JSON.
-            rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            rawQuery = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0) {
@@ -596,21 +595,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i3=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    seedIndex=0;
 
-                    while (i3 < jSONArray.length()) {
-                        jSONObject2 = jSONArray.getJSONObject(i3);
+                    while (seedIndex < questionArray.length()) {
+                        seedObject = questionArray.getJSONObject(seedIndex);
 
-                        myListData.add(new LBRT_question(jSONObject2.getInt(str5),
-                                jSONObject2.getString("question"),
-                                jSONObject2.getString("correctans"),
-                                jSONObject2.getString("option1"),
-                                jSONObject2.getString("option2"),
-                                jSONObject2.getString("option3"),
-                                jSONObject2.getString("photo")
+                        myListData.add(new LBRT_question(seedObject.getInt(idKey),
+                                seedObject.getString("question"),
+                                seedObject.getString("correctans"),
+                                seedObject.getString("option1"),
+                                seedObject.getString("option2"),
+                                seedObject.getString("option3"),
+                                seedObject.getString("photo")
                         ));
-                        i3++;
+                        seedIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -628,14 +627,14 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             }
 
 
-            cursor = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            cursor = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+cursor.getCount()+"1");
             if (cursor.getCount() != 0) {
                 gson = new Gson();
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 String lnann = shref.getString("lng", "");
 
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 if (lnann.equals(languageName)) {
                     dialog = new Dialog(LBRT_PracticeViewActivity.this);
                     dialog.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -665,7 +664,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                            lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
                             shref2 = getSharedPreferences("arrayCount", 0);
@@ -696,21 +695,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i2=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    questionIndex=0;
 
-                    while (i2 < jSONArray.length()) {
-                        jSONObject = jSONArray.getJSONObject(i2);
+                    while (questionIndex < questionArray.length()) {
+                        questionObject = questionArray.getJSONObject(questionIndex);
 
-                        myListData.add(new LBRT_question(jSONObject.getInt(str5),
-                                jSONObject.getString("question"),
-                                jSONObject.getString("correctans"),
-                                jSONObject.getString("option1"),
-                                jSONObject.getString("option2"),
-                                jSONObject.getString("option3"),
-                                jSONObject.getString("photo")
+                        myListData.add(new LBRT_question(questionObject.getInt(idKey),
+                                questionObject.getString("question"),
+                                questionObject.getString("correctans"),
+                                questionObject.getString("option1"),
+                                questionObject.getString("option2"),
+                                questionObject.getString("option3"),
+                                questionObject.getString("photo")
                         ));
-                        i2++;
+                        questionIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -729,7 +728,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         string = shref.getString(key, "");
                         String lnann = shref.getString("lng", "");
 
-                        str8 = shref.getString(key, "");
+                        queryOrSavedJson = shref.getString(key, "");
                         if (!lnann.equals(languageName)) {
                             rendumValue();
                         } else {
@@ -813,10 +812,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 }
             }
             gson = new Gson();
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             String lnann = shref.getString("lng", "");
 
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             if (lnann.equals(languageName)) {
                 dialog2 = new Dialog(LBRT_PracticeViewActivity.this);
                 dialog2.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -848,7 +847,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
 
-                        lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                        lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
 
@@ -894,10 +893,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                 }
             }
             gson = new Gson();
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             String lnann = shref.getString("lng", "");
 
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             if (lnann.equals(languageName)) {
                 dialog2 = new Dialog(LBRT_PracticeViewActivity.this);
                 dialog2.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -929,7 +928,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
 
-                        lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                        lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
 
@@ -960,29 +959,29 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         } else if (languageName.equals("తెలుగు")) {
             practicetextview.setText(LBRT_Telugu.Practice);
 
-            // str8 is still the table query at this point in this branch.
-            rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            // queryOrSavedJson is still the table query at this point in this branch.
+            rawQuery = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
             if (rawQuery.getCount() == 0) {
                 try {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i2=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    questionIndex=0;
 
-                    while (i2 < jSONArray.length()) {
-                        jSONObject = jSONArray.getJSONObject(i2);
+                    while (questionIndex < questionArray.length()) {
+                        questionObject = questionArray.getJSONObject(questionIndex);
 
-                        myListData.add(new LBRT_question(jSONObject.getInt(str5),
-                                jSONObject.getString("question"),
-                                jSONObject.getString("correctans"),
-                                jSONObject.getString("option1"),
-                                jSONObject.getString("option2"),
-                                jSONObject.getString("option3"),
-                                jSONObject.getString("photo")
+                        myListData.add(new LBRT_question(questionObject.getInt(idKey),
+                                questionObject.getString("question"),
+                                questionObject.getString("correctans"),
+                                questionObject.getString("option1"),
+                                questionObject.getString("option2"),
+                                questionObject.getString("option3"),
+                                questionObject.getString("photo")
                         ));
-                        i2++;
+                        questionIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -999,10 +998,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             }
 
             gson = new Gson();
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             String lnann = shref.getString("lng", "");
 
-            str8 = shref.getString(key, "");
+            queryOrSavedJson = shref.getString(key, "");
             if (lnann.equals(languageName)) {
                 dialog2 = new Dialog(LBRT_PracticeViewActivity.this);
                 dialog2.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -1034,7 +1033,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
 
-                        lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                        lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
 
@@ -1065,7 +1064,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
             // Same order as the other asset-seeded branches: query, seed if empty, query again,
             // then load the saved JSON.
-            rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            rawQuery = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0)  {
@@ -1075,21 +1074,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i3 = 0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    seedIndex = 0;
 
-                    while (i3 < jSONArray.length()) {
-                        jSONObject2 = jSONArray.getJSONObject(i3);
+                    while (seedIndex < questionArray.length()) {
+                        seedObject = questionArray.getJSONObject(seedIndex);
 
-                        myListData.add(new LBRT_question(jSONObject2.getInt(str5),
-                                jSONObject2.getString("question"),
-                                jSONObject2.getString("correctans"),
-                                jSONObject2.getString("option1"),
-                                jSONObject2.getString("option2"),
-                                jSONObject2.getString("option3"),
-                                jSONObject2.getString("photo")
+                        myListData.add(new LBRT_question(seedObject.getInt(idKey),
+                                seedObject.getString("question"),
+                                seedObject.getString("correctans"),
+                                seedObject.getString("option1"),
+                                seedObject.getString("option2"),
+                                seedObject.getString("option3"),
+                                seedObject.getString("photo")
                         ));
-                        i3++;
+                        seedIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -1106,14 +1105,14 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             }
 
 
-            cursor = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            cursor = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(cursor.getCount()+1));
             if (cursor.getCount() != 0) {
                 gson = new Gson();
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 String lnann = shref.getString("lng", "");
 
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 if (lnann.equals(languageName)) {
                     dialog = new Dialog(LBRT_PracticeViewActivity.this);
                     dialog.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -1143,7 +1142,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                            lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
                             shref2 = getSharedPreferences("arrayCount", 0);
@@ -1173,21 +1172,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i2=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    questionIndex=0;
 
-                    while (i2 < jSONArray.length()) {
-                        jSONObject = jSONArray.getJSONObject(i2);
+                    while (questionIndex < questionArray.length()) {
+                        questionObject = questionArray.getJSONObject(questionIndex);
 
-                        myListData.add(new LBRT_question(jSONObject.getInt(str5),
-                                jSONObject.getString("question"),
-                                jSONObject.getString("correctans"),
-                                jSONObject.getString("option1"),
-                                jSONObject.getString("option2"),
-                                jSONObject.getString("option3"),
-                                jSONObject.getString("photo")
+                        myListData.add(new LBRT_question(questionObject.getInt(idKey),
+                                questionObject.getString("question"),
+                                questionObject.getString("correctans"),
+                                questionObject.getString("option1"),
+                                questionObject.getString("option2"),
+                                questionObject.getString("option3"),
+                                questionObject.getString("photo")
                         ));
-                        i2++;
+                        questionIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -1206,7 +1205,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         string = shref.getString(key, "");
                         String lnann = shref.getString("lng", "");
 
-                        str8 = shref.getString(key, "");
+                        queryOrSavedJson = shref.getString(key, "");
                         if (!lnann.equals(languageName)) {
                             rendumValue();
                         } else {
@@ -1270,7 +1269,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
         } else {
             // Fallback for any language string not matched above. It uses the same table and asset
             // flow as the English-table branches.
-            rawQuery = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            rawQuery = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(rawQuery.getCount()+1));
 
             if (rawQuery.getCount() == 0) {
@@ -1278,21 +1277,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i3=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    seedIndex=0;
 
-                    while (i3 < jSONArray.length()) {
-                        jSONObject2 = jSONArray.getJSONObject(i3);
+                    while (seedIndex < questionArray.length()) {
+                        seedObject = questionArray.getJSONObject(seedIndex);
 
-                        myListData.add(new LBRT_question(jSONObject2.getInt(str5),
-                                jSONObject2.getString("question"),
-                                jSONObject2.getString("correctans"),
-                                jSONObject2.getString("option1"),
-                                jSONObject2.getString("option2"),
-                                jSONObject2.getString("option3"),
-                                jSONObject2.getString("photo")
+                        myListData.add(new LBRT_question(seedObject.getInt(idKey),
+                                seedObject.getString("question"),
+                                seedObject.getString("correctans"),
+                                seedObject.getString("option1"),
+                                seedObject.getString("option2"),
+                                seedObject.getString("option3"),
+                                seedObject.getString("photo")
                         ));
-                        i3++;
+                        seedIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -1309,7 +1308,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             }
 
 
-            cursor = dbHelper.getReadableDatabase().rawQuery(str8, null);
+            cursor = dbHelper.getReadableDatabase().rawQuery(queryOrSavedJson, null);
             tvTotalQuestion.setText("/"+(cursor.getCount()+1));
 
 
@@ -1318,10 +1317,10 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
             if (cursor.getCount() != 0) {
                 gson = new Gson();
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 String lnann = shref.getString("lng", "");
 
-                str8 = shref.getString(key, "");
+                queryOrSavedJson = shref.getString(key, "");
                 if (lnann.equals(languageName)) {
                     dialog2 = new Dialog(LBRT_PracticeViewActivity.this);
                     dialog2.setContentView(R.layout.lbrt_blue_dailog_back);
@@ -1352,7 +1351,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         public void onClick(View v) {
 
 
-                            lstArrayList = gson.fromJson(str8, new TypeToken<List<LBRT_question>>() {
+                            lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
 
@@ -1386,21 +1385,21 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
                     String jsonString = loadJSONFromAsset(LBRT_PracticeViewActivity.this);
 
-                    jSONArray = new JSONObject(jsonString).getJSONArray(str7);
-                    i2=0;
+                    questionArray = new JSONObject(jsonString).getJSONArray(questionsKey);
+                    questionIndex=0;
 
-                    while (i2 < jSONArray.length()) {
-                        jSONObject = jSONArray.getJSONObject(i2);
+                    while (questionIndex < questionArray.length()) {
+                        questionObject = questionArray.getJSONObject(questionIndex);
 
-                        myListData.add(new LBRT_question(jSONObject.getInt(str5),
-                                jSONObject.getString("question"),
-                                jSONObject.getString("correctans"),
-                                jSONObject.getString("option1"),
-                                jSONObject.getString("option2"),
-                                jSONObject.getString("option3"),
-                                jSONObject.getString("photo")
+                        myListData.add(new LBRT_question(questionObject.getInt(idKey),
+                                questionObject.getString("question"),
+                                questionObject.getString("correctans"),
+                                questionObject.getString("option1"),
+                                questionObject.getString("option2"),
+                                questionObject.getString("option3"),
+                                questionObject.getString("photo")
                         ));
-                        i2++;
+                        questionIndex++;
                     }
 
                 } catch (JSONException e) {
@@ -1421,7 +1420,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         String json = shref.getString(key, "");
                         String lnann = shref.getString("lng", "");
 
-                        str8 = shref.getString(key, "");
+                        queryOrSavedJson = shref.getString(key, "");
                         if (!lnann.equals(languageName)) {
                             rendumValue();
                         } else {

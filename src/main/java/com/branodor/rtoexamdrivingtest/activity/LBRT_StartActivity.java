@@ -264,32 +264,32 @@ public class LBRT_StartActivity extends Activity  {
         // heights are used unscaled.
         if (470 * getResources().getDisplayMetrics().widthPixels / 1080 == 470) {
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160);
-            layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
+            RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160);
+            buttonParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-            ivstart.setLayoutParams(layoutParams1);
-            ivsettings.setLayoutParams(layoutParams1);
+            ivstart.setLayoutParams(buttonParams);
+            ivsettings.setLayoutParams(buttonParams);
         } else {
             // Above 1280 pixels of height, 60 pixels are taken off before scaling; at 1920 the
             // button is 160 * 1860 / 1920 = 155 pixels tall.
             if (getResources().getDisplayMetrics().heightPixels > 1280) {
                 // Multiplying before dividing keeps precision with integers; dividing first would
                 // round the ratio to 0 or 1.
-                RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
-                layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
+                RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
+                buttonParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
 
-                ivstart.setLayoutParams(layoutParams1);
-                ivsettings.setLayoutParams(layoutParams1);
+                ivstart.setLayoutParams(buttonParams);
+                ivsettings.setLayoutParams(buttonParams);
 
 
             } else {
-                RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160 * getResources().getDisplayMetrics().heightPixels / 1920);
-                layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
+                RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(470 * getResources().getDisplayMetrics().widthPixels / 1080, 160 * getResources().getDisplayMetrics().heightPixels / 1920);
+                buttonParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
 
-                ivstart.setLayoutParams(layoutParams1);
-                ivsettings.setLayoutParams(layoutParams1);
+                ivstart.setLayoutParams(buttonParams);
+                ivsettings.setLayoutParams(buttonParams);
 
 
             }
@@ -299,36 +299,36 @@ public class LBRT_StartActivity extends Activity  {
 
         // True only for widths 1080 to 1087 here, since 160 * w / 1080 must stay exactly 160.
         if (160 * getResources().getDisplayMetrics().widthPixels / 1080 == 160) {
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100);
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100);
+            iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // The top margin is in raw pixels and is not scaled with the screen.
-            layoutParams2.setMargins(0, 40, 0, 0);
+            iconParams.setMargins(0, 40, 0, 0);
             // One params object is shared by four views, so changing it later alters all of them.
-            ivshare.setLayoutParams(layoutParams2);
-            ivrate.setLayoutParams(layoutParams2);
-            ivmore.setLayoutParams(layoutParams2);
-            ivprivacy.setLayoutParams(layoutParams2);
+            ivshare.setLayoutParams(iconParams);
+            ivrate.setLayoutParams(iconParams);
+            ivmore.setLayoutParams(iconParams);
+            ivprivacy.setLayoutParams(iconParams);
         } else {
             if (getResources().getDisplayMetrics().heightPixels > 1280) {
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
-                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                layoutParams2.setMargins(0, 40, 0, 0);
+                RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
+                iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                iconParams.setMargins(0, 40, 0, 0);
 
-                ivshare.setLayoutParams(layoutParams2);
-                ivrate.setLayoutParams(layoutParams2);
-                ivmore.setLayoutParams(layoutParams2);
-                ivprivacy.setLayoutParams(layoutParams2);
+                ivshare.setLayoutParams(iconParams);
+                ivrate.setLayoutParams(iconParams);
+                ivmore.setLayoutParams(iconParams);
+                ivprivacy.setLayoutParams(iconParams);
 
 
             } else {
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100 * getResources().getDisplayMetrics().heightPixels / 1920);
-                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                layoutParams2.setMargins(0, 40, 0, 0);
+                RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(160 * getResources().getDisplayMetrics().widthPixels / 1080, 100 * getResources().getDisplayMetrics().heightPixels / 1920);
+                iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                iconParams.setMargins(0, 40, 0, 0);
 
-                ivshare.setLayoutParams(layoutParams2);
-                ivrate.setLayoutParams(layoutParams2);
-                ivmore.setLayoutParams(layoutParams2);
-                ivprivacy.setLayoutParams(layoutParams2);
+                ivshare.setLayoutParams(iconParams);
+                ivrate.setLayoutParams(iconParams);
+                ivmore.setLayoutParams(iconParams);
+                ivprivacy.setLayoutParams(iconParams);
 
 
             }
@@ -339,19 +339,19 @@ public class LBRT_StartActivity extends Activity  {
 
         // Holds only for widths 1080 and 1081, where 960 * w / 1080 still truncates to 960.
         if (960 * getResources().getDisplayMetrics().widthPixels / 1080 == 960) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945);
-            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-            ivtopcenterbg.setLayoutParams(layoutParams);
+            RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945);
+            backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            ivtopcenterbg.setLayoutParams(backgroundParams);
         } else {
             if (getResources().getDisplayMetrics().heightPixels > 1280) {
-                RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
-                layoutParams5.addRule(RelativeLayout.CENTER_IN_PARENT);
-                ivtopcenterbg.setLayoutParams(layoutParams5);
+                RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945 * (getResources().getDisplayMetrics().heightPixels - 60) / 1920);
+                backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+                ivtopcenterbg.setLayoutParams(backgroundParams);
 
             } else {
-                RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945 * getResources().getDisplayMetrics().heightPixels / 1920);
-                layoutParams5.addRule(RelativeLayout.CENTER_IN_PARENT);
-                ivtopcenterbg.setLayoutParams(layoutParams5);
+                RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(960 * getResources().getDisplayMetrics().widthPixels / 1080, 945 * getResources().getDisplayMetrics().heightPixels / 1920);
+                backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+                ivtopcenterbg.setLayoutParams(backgroundParams);
 
             }
 
