@@ -49,9 +49,9 @@ public class LBRT_InformationActivity extends AppCompatActivity {
         // null String throws a NullPointerException.
         languageName = preferences.getString("language", null);
 
-        TextView tv = (TextView) findViewById(R.id.informationtextview);
-        webView = (WebView) findViewById(R.id.webview);
-        webView1 = (WebView) findViewById(R.id.webview1);
+        TextView tv = findViewById(R.id.informationtextview);
+        webView = findViewById(R.id.webview);
+        webView1 = findViewById(R.id.webview1);
 
         // Cases match the language's own-script name exactly, so the stored value must use the
         // same characters.

@@ -57,7 +57,7 @@ public class LBRT_LicenseProcedureActivity extends AppCompatActivity {
         // The language must already be saved, since a switch on a null String throws.
         languageName = preferences.getString("language", null);
 
-        TextView procedure=(TextView)findViewById(R.id.actionbartextview);
+        TextView procedure=findViewById(R.id.actionbartextview);
         switch (languageName){
             case "हिन्दी":
                 procedure.setText(LBRT_Hindi.procedure);
@@ -91,7 +91,7 @@ public class LBRT_LicenseProcedureActivity extends AppCompatActivity {
         }
 
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView);
         final HashMap<String, List<String>> expandableTitleDetail = ExpandableListDataPump.getData();
 
         // Group order follows HashMap iteration order, not the order of the put calls, so either
@@ -198,7 +198,7 @@ public class LBRT_LicenseProcedureActivity extends AppCompatActivity {
             }
             TextView expandedListTextView = (TextView) convertView
                     .findViewById(R.id.expandedListItem);
-            TextView tv_step=(TextView)convertView.findViewById(R.id.tvText);
+            TextView tv_step=convertView.findViewById(R.id.tvText);
             // The position is zero-based. Position 0 is shown as "Step 1" and position 7 as "Step
             // 8".
             tv_step.setText("Step "+(expandedListPosition+1));

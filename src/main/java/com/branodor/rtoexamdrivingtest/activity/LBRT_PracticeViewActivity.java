@@ -142,24 +142,24 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
 
         dbHelper=new LBRT_DBHelper(this);
-        tvId=(TextView)findViewById(R.id.tvId);
-        tvQuestion=(TextView)findViewById(R.id.tvQuestion);
-        imgSign=(ImageView)findViewById(R.id.imgSign);
-        tvOp1=(TextView)findViewById(R.id.tvOp1);
-        tvOp2=(TextView)findViewById(R.id.tvOp2);
-        tvOp3=(TextView)findViewById(R.id.tvOp3);
-        linerOp1=(LinearLayout)findViewById(R.id.linerOp1);
-        linerOp2=(LinearLayout)findViewById(R.id.linerOp2);
-        linerOp3=(LinearLayout)findViewById(R.id.linerOp3);
-        btnPrev=(Button)findViewById(R.id.btnPrev);
-        btnNext=(Button)findViewById(R.id.btnNext);
-        tvThree=(TextView)findViewById(R.id.tvThree);
-        tvOne=(TextView)findViewById(R.id.tvOne);
-        tvTwo=(TextView)findViewById(R.id.tvTwo);
+        tvId=findViewById(R.id.tvId);
+        tvQuestion=findViewById(R.id.tvQuestion);
+        imgSign=findViewById(R.id.imgSign);
+        tvOp1=findViewById(R.id.tvOp1);
+        tvOp2=findViewById(R.id.tvOp2);
+        tvOp3=findViewById(R.id.tvOp3);
+        linerOp1=findViewById(R.id.linerOp1);
+        linerOp2=findViewById(R.id.linerOp2);
+        linerOp3=findViewById(R.id.linerOp3);
+        btnPrev=findViewById(R.id.btnPrev);
+        btnNext=findViewById(R.id.btnNext);
+        tvThree=findViewById(R.id.tvThree);
+        tvOne=findViewById(R.id.tvOne);
+        tvTwo=findViewById(R.id.tvTwo);
         btnPrev.setVisibility(View.GONE);
-        TextView practicetextview=(TextView)findViewById(R.id.practicetextview);
-        tvTotalQuestion=(TextView)findViewById(R.id.tvTotalQuestion);
-        tvQuestionNo=(TextView)findViewById(R.id.tvQuestionNo);
+        TextView practicetextview=findViewById(R.id.practicetextview);
+        tvTotalQuestion=findViewById(R.id.tvTotalQuestion);
+        tvQuestionNo=findViewById(R.id.tvQuestionNo);
 
 
 

@@ -164,7 +164,7 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
                                 @Override
                                 public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                                     View view = super.getView(position, convertView, parent);
-                                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                                    TextView textView = view.findViewById(android.R.id.text1);
                                     textView.setTextColor(Color.parseColor("#313131"));
                                     view.setBackground(getResources().getDrawable(R.drawable.rounrect_1dp));
 

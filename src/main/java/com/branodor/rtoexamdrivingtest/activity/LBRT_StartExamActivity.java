@@ -67,19 +67,19 @@ public class LBRT_StartExamActivity extends AppCompatActivity {
         progressDialog.setMessage("Ads Loading");
         progressDialog.setCanceledOnTouchOutside(false);
 
-        tvId = (TextView) findViewById(R.id.tvId);
-        tvQuestion = (TextView) findViewById(R.id.tvQuestion);
-        imgSign = (ImageView) findViewById(R.id.imgSign);
-        tvOp1 = (TextView) findViewById(R.id.tvOp1);
-        tvOp2 = (TextView) findViewById(R.id.tvOp2);
-        tvOp3 = (TextView) findViewById(R.id.tvOp3);
+        tvId = findViewById(R.id.tvId);
+        tvQuestion = findViewById(R.id.tvQuestion);
+        imgSign = findViewById(R.id.imgSign);
+        tvOp1 = findViewById(R.id.tvOp1);
+        tvOp2 = findViewById(R.id.tvOp2);
+        tvOp3 = findViewById(R.id.tvOp3);
 
-        linerOp1 = (LinearLayout) findViewById(R.id.linerOp1);
-        linerOp2 = (LinearLayout) findViewById(R.id.linerOp2);
-        linerOp3 = (LinearLayout) findViewById(R.id.linerOp3);
+        linerOp1 = findViewById(R.id.linerOp1);
+        linerOp2 = findViewById(R.id.linerOp2);
+        linerOp3 = findViewById(R.id.linerOp3);
 
-        btnPrev = (Button) findViewById(R.id.btnPrev);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        btnPrev = findViewById(R.id.btnPrev);
+        btnNext = findViewById(R.id.btnNext);
         // Previous starts hidden because the first question has nothing before it.
         btnPrev.setVisibility(View.GONE);
 
