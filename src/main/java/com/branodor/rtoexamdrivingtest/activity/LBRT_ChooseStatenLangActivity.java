@@ -91,7 +91,7 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
         Configuration config = new Configuration();
         config.locale = myLocale;
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
-        SharedPreferences myPreferences = getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences myPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
 
         // First run lasts until both keys are saved. A saved state with no language (the app was
         // closed before a language was picked) asks again.
@@ -229,7 +229,7 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                         stateName = String.valueOf(((TextView) view).getText());
                         // The state is saved before any language is chosen; the first-run check
                         // still asks again until a language is saved too.
-                        SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
                         editor.putString("state", stateName);
                         editor.apply();
                         dialog.dismiss();
@@ -300,7 +300,7 @@ public class LBRT_ChooseStatenLangActivity extends AppCompatActivity {
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                     tvLanguage.setText(((TextView) view).getText());
                                     languageName = String.valueOf(((TextView) view).getText());
-                                    SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", 0).edit();
+                                    SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
                                     // The state is written again with the language so the pair
                                     // stays consistent even if the earlier state write was lost.
                                     editor.putString("state", stateName);

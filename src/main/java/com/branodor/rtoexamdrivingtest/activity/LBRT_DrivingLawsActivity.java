@@ -62,7 +62,7 @@ public class LBRT_DrivingLawsActivity extends AppCompatActivity {
         // Preferences file "stateANDLanguage" opened in private mode (0). Both keys default to
         // null when never written. Only the language value drives what this screen shows;
         // stateName is read but not used here.
-        preferences = getSharedPreferences("stateANDLanguage",0);
+        preferences = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
 

@@ -47,7 +47,7 @@ public class LBRT_ExamActivity extends AppCompatActivity {
 
         LBRT_MyUtils.showBannerRect(this);
 
-        SharedPreferences myPreferences = getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences myPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         // These are written by the state and language screen. If no language was saved, the switch
         // below throws NullPointerException on a null string.
         stateName = myPreferences.getString("state", null);

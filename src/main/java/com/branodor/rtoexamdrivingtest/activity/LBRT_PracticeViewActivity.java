@@ -163,8 +163,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
 
 
 
-        // Mode 0 is Context.MODE_PRIVATE, the same mode used for "stateANDLanguage" above.
-        shref = getSharedPreferences("arrayQuestion", 0);
+        shref = getSharedPreferences("arrayQuestion", MODE_PRIVATE);
         myListData = new ArrayList<LBRT_question>();
         allQuestion=new ArrayList<>();
 
@@ -225,7 +224,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         editor.commit();
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         SharedPreferences.Editor countPrf = shref2.edit();
                         countPrf.remove("countValue");
                         countPrf.commit();
@@ -244,7 +243,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         lstArrayList = gson.fromJson(string, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         // Saved position is stored as a string. An empty string means none was
                         // saved, and display starts at index 0.
                         String counts = shref2.getString("countValue", "");
@@ -342,7 +341,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             editor.commit();
 
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             SharedPreferences.Editor countPrf = shref2.edit();
                             countPrf.remove("countValue");
                             countPrf.commit();
@@ -360,7 +359,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             String counts = shref2.getString("countValue", "");
 
                             if (counts.equals("")) {
@@ -450,7 +449,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     editor.commit();
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     SharedPreferences.Editor countPrf = shref2.edit();
                                     countPrf.remove("countValue");
                                     countPrf.commit();
@@ -469,7 +468,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     }.getType());
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     String counts = shref2.getString("countValue", "");
 
                                     if (counts.equals("")) {
@@ -516,7 +515,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
             gson = new Gson();
             // shref2 is opened here, but the saved position is read again inside the resume button
             // when it is tapped.
-            shref2 = getSharedPreferences("arrayCount", 0);
+            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
             String lnann = shref.getString("lng", "");
 
             queryOrSavedJson = shref.getString(key, "");
@@ -541,7 +540,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         editor.commit();
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         SharedPreferences.Editor countPrf = shref2.edit();
                         countPrf.remove("countValue");
                         countPrf.commit();
@@ -559,7 +558,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                         }.getType());
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         String counts = shref2.getString("countValue", "");
 
                         if (counts.equals("")) {
@@ -651,7 +650,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             editor.commit();
 
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             SharedPreferences.Editor countPrf = shref2.edit();
                             countPrf.remove("countValue");
                             countPrf.commit();
@@ -667,7 +666,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             String counts = shref2.getString("countValue", "");
 
                             if (counts.equals("")) {
@@ -748,7 +747,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     editor.commit();
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     SharedPreferences.Editor countPrf = shref2.edit();
                                     countPrf.remove("countValue");
                                     countPrf.commit();
@@ -767,7 +766,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     }.getType());
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     String counts = shref2.getString("countValue", "");
 
                                     if (counts.equals("")) {
@@ -833,7 +832,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         editor.commit();
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         SharedPreferences.Editor countPrf = shref2.edit();
                         countPrf.remove("countValue");
                         countPrf.commit();
@@ -851,7 +850,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         }.getType());
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         String counts = shref2.getString("countValue", "");
 
                         if (counts.equals("")) {
@@ -913,7 +912,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         editor.commit();
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         SharedPreferences.Editor countPrf = shref2.edit();
                         countPrf.remove("countValue");
                         countPrf.commit();
@@ -932,7 +931,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         }.getType());
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         String counts = shref2.getString("countValue", "");
 
                         if (counts.equals("")) {
@@ -1019,7 +1018,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         editor.commit();
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         SharedPreferences.Editor countPrf = shref2.edit();
                         countPrf.remove("countValue");
                         countPrf.commit();
@@ -1037,7 +1036,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                         }.getType());
 
 
-                        shref2 = getSharedPreferences("arrayCount", 0);
+                        shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                         String counts = shref2.getString("countValue", "");
 
                         if (counts.equals("")) {
@@ -1129,7 +1128,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             editor.commit();
 
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             SharedPreferences.Editor countPrf = shref2.edit();
                             countPrf.remove("countValue");
                             countPrf.commit();
@@ -1145,7 +1144,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             lstArrayList = gson.fromJson(queryOrSavedJson, new TypeToken<List<LBRT_question>>() {
                             }.getType());
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             String counts = shref2.getString("countValue", "");
 
                             if (counts.equals("")) {
@@ -1225,7 +1224,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     editor.commit();
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     SharedPreferences.Editor countPrf = shref2.edit();
                                     countPrf.remove("countValue");
                                     countPrf.commit();
@@ -1244,7 +1243,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     }.getType());
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     String counts = shref2.getString("countValue", "");
 
                                     if (counts.equals("")) {
@@ -1337,7 +1336,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             editor.commit();
 
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             SharedPreferences.Editor countPrf = shref2.edit();
                             countPrf.remove("countValue");
                             countPrf.commit();
@@ -1355,7 +1354,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                             }.getType());
 
 
-                            shref2 = getSharedPreferences("arrayCount", 0);
+                            shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                             String counts = shref2.getString("countValue", "");
 
 
@@ -1442,7 +1441,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     editor.commit();
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     SharedPreferences.Editor countPrf = shref2.edit();
                                     countPrf.remove("countValue");
                                     countPrf.commit();
@@ -1461,7 +1460,7 @@ public class LBRT_PracticeViewActivity extends AppCompatActivity {
                                     }.getType());
 
 
-                                    shref2 = getSharedPreferences("arrayCount", 0);
+                                    shref2 = getSharedPreferences("arrayCount", MODE_PRIVATE);
                                     String counts = shref2.getString("countValue", "");
 
                                     if (counts.equals("")) {

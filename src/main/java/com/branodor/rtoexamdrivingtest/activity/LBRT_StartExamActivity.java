@@ -117,7 +117,7 @@ public class LBRT_StartExamActivity extends AppCompatActivity {
         // The exam reads the tables that practice reads, so they are filled here on a fresh install.
         LBRT_PracticeViewActivity.insertAllQuestions(this);
         dbHelper = new LBRT_DBHelper(this);
-        String languageName = getSharedPreferences("stateANDLanguage", 0).getString("language", null);
+        String languageName = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).getString("language", null);
         allQuestion = new ArrayList<>();
         Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT * FROM " + questionTable(languageName) + " ORDER BY random() LIMIT 15", null);
         while (cursor.moveToNext()) {
