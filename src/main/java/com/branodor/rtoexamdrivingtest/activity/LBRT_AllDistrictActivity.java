@@ -47,15 +47,15 @@ public class LBRT_AllDistrictActivity extends AppCompatActivity {
 
         // Expects an ArrayList of LBRT_Office under "QuestionListExtra"; if it is missing the loop
         // below throws on size().
-        ArrayList<LBRT_Office> QuestionsList = (ArrayList<LBRT_Office>) getIntent().getSerializableExtra("QuestionListExtra");
+        ArrayList<LBRT_Office> officeList = (ArrayList<LBRT_Office>) getIntent().getSerializableExtra("QuestionListExtra");
 
         String state = getIntent().getStringExtra("state");
         // Reads the extra again rather than using state; both give the same value.
         textView.setText(getIntent().getStringExtra("state"));
 
         fillmaps = new ArrayList<>();
-        for (int i = 0; i < QuestionsList.size(); i++) {
-            LBRT_Office lbrt_office = QuestionsList.get(i);
+        for (int i = 0; i < officeList.size(); i++) {
+            LBRT_Office lbrt_office = officeList.get(i);
 
             // Calling equals on getState means an office with a null state throws; a null state
             // extra just matches nothing.

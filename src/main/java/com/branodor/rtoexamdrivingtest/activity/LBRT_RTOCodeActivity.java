@@ -117,7 +117,7 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
      */
     private void LodJson() {
         queue = Volley.newRequestQueue(LBRT_RTOCodeActivity.this);
-        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
+        JsonObjectRequest officesRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -234,7 +234,7 @@ public class LBRT_RTOCodeActivity extends AppCompatActivity {
                 Toast.makeText(LBRT_RTOCodeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
             }
         });
-        queue.add(stringRequest);
+        queue.add(officesRequest);
     }
 
     @Override

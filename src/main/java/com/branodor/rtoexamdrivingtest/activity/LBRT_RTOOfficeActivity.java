@@ -70,7 +70,7 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
 
     private void LodJson() {
         queue = Volley.newRequestQueue(LBRT_RTOOfficeActivity.this);
-        JsonObjectRequest arrayRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
+        JsonObjectRequest officesRequest = new JsonObjectRequest(Request.Method.GET, "http://data.example/get_rto_office_all.php", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -155,7 +155,7 @@ public class LBRT_RTOOfficeActivity extends AppCompatActivity {
             }
         });
 
-        queue.add(arrayRequest);
+        queue.add(officesRequest);
     }
     @Override
     protected void onDestroy() {

@@ -73,8 +73,8 @@ public class LBRT_ScoreCardAdapter extends RecyclerView.Adapter<LBRT_ScoreCardAd
 
         // selectId 1 to 3 is the chosen option, compared with getAns() by text; 4 means not
         // answered. Any other value leaves the row with whatever a recycled holder last showed.
-        final int tevl = question.getSelectId();
-        switch (tevl) {
+        final int selectId = question.getSelectId();
+        switch (selectId) {
             case 1:
                 if (question.getAns().equals(question.getOp1())) {
                     holder.imgSign.setImageResource(R.drawable.ic_right_green);
