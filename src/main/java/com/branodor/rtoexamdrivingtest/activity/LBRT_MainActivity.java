@@ -464,7 +464,7 @@ public class LBRT_MainActivity extends AppCompatActivity {
             LBRT_CardList cardList = itemList.get(i);
 
             itemViewHolder.tvTitle.setText(cardList.getName());
-            itemViewHolder.tvDescription.setText(cardList.getName1());
+            itemViewHolder.tvDescription.setText(cardList.getDescription());
         }
 
         @Override

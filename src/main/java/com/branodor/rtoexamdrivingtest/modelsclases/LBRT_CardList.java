@@ -7,17 +7,17 @@ package com.branodor.rtoexamdrivingtest.modelsclases;
 public class LBRT_CardList {
     private String img;
     private String name;
-    private String name1;
+    private String description;
     private String imgIcon;
 
     /**
-     * Arguments are stored in the given order, so callers must pass img, name, name1, imgIcon in
-     * exactly that sequence.
+     * Arguments are stored in the given order, so callers must pass img, name, description,
+     * imgIcon in exactly that sequence.
      */
-    public LBRT_CardList(String img, String name, String name1, String imgIcon) {
+    public LBRT_CardList(String img, String name, String description, String imgIcon) {
         this.img = img;
         this.name = name;
-        this.name1 = name1;
+        this.description = description;
         this.imgIcon=imgIcon;
     }
 
@@ -38,8 +38,8 @@ public class LBRT_CardList {
         this.img = img;
     }
 
-    public void setName1(String name1) {
-        this.name1 = name1;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getName() {
@@ -50,7 +50,7 @@ public class LBRT_CardList {
         return img;
     }
 
-    public String getName1() {
-        return name1;
+    public String getDescription() {
+        return description;
     }
 }
